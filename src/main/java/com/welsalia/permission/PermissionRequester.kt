@@ -1,0 +1,56 @@
+package com.welsalia.permission
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import b4.c0_2
+import b4.f0_2
+import b4.j_2
+import com.rainy.dialog.CommonDialog
+
+object PermissionRequester {
+    /**
+     * One shared slot. A newer request overwrites it, and callbacks then dismiss only the newest
+     * dialog.
+     */
+    var currentDialog: CommonDialog? = null
+
+    fun requestCameraPermission(
+        activity: FragmentActivity,
+        denyCallback: (() -> Unit)?,
+        successCallback: (() -> Unit)
+    ) {
+        val permissions = listOf(
+            Manifest.permission.CAMERA
+        )
+        // The explanation dialog appears only when j_2.a is false. The request below runs either
+        // way.
+        if (!j_2.a(activity, permissions)) {
+            currentDialog = com.rainy.dialog.b_2.b(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
+            currentDialog?.p(activity)
+        }
+        val permissionRequestBuilder = f0_2(activity)
+        val list = permissionRequestBuilder.a
+        // CAMERA is added only when c0_2.e reports false for the builder's list.
+        if (!c0_2.e(Manifest.permission.CAMERA, list)) {
+            list.add(Manifest.permission.CAMERA)
+        }
+        permissionRequestBuilder.b(ActivityPermissionCallback(activity = activity, successCallback = successCallback, denyCallback = denyCallback))
+    }
+
+    fun requestStoragePermission(
+        fragment: Fragment,
+        permissions: List<String>,
+        denyCallback: (() -> Unit)?,
+        successCallback: (() -> Unit)
+    ) {
+        // requireContext throws if the fragment is not attached, so call this only while it is.
+        if (!j_2.a(fragment.requireContext(), permissions)) {
+            currentDialog = com.rainy.dialog.b_2.b(StorageDescriptionDialogBuilder(fragment = fragment))
+            currentDialog?.o(fragment)
+        }
+        val permissionRequestBuilder = f0_2(fragment.activity)
+        permissionRequestBuilder.a(permissions)
+        permissionRequestBuilder.b(FragmentPermissionCallback(fragment = fragment, successCallback = successCallback, denyCallback = denyCallback))
+    }
+}

@@ -1,0 +1,16 @@
+package com.welsalia.zjz.module.home_page.tool_history_list.tool
+
+class SaveImageFlow(private val fragment :ToolFragment,
+                    private val filename:String,
+                    private val timeGetTime: Long
+) {
+    /**
+     * Saves to the gallery, then on success stores a record with the returned uri.
+     */
+    suspend fun save(saved: Boolean) {
+        fragment.viewModel.launchTask {
+            SaveBitmapLambda(fragment, filename)()
+        }.onSuccess {
+            SaveRecordLambda(fragment, filename, timeGetTime)(it)
+        }    }
+}
