@@ -1,0 +1,42 @@
+package com.welsalia.zjz
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.zjz.data.net.MainApi
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * Starts Koin with the view models the pages ask for. A page hands its arguments Bundle in with
+ * parametersOf(arguments).
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        val appModule = module {
+            single<MainApi> { object : MainApi {} }
+
+            // home, mine, classify
+
+            // tools
+
+            // camera and edit preview
+
+            // derive, member, orders, account
+
+        }
+    }
+}
