@@ -1055,6 +1055,9 @@ public final class R {
         // home, mine, classify
 
         // tools
+        public static final int tool_history_fragment_item = 0x7f0c0460;
+        public static final int tool_history_fragment_list_empty_res_01 = 0x7f0c0461;
+        public static final int dialog_menu_layout = 0x7f0c0462;
 
         // camera and edit preview
 
@@ -1095,6 +1098,12 @@ public final class R {
         // home, mine, classify
 
         // tools
+        public static final int tvYes = 0x7f090d00;
+        public static final int tvNo = 0x7f090d01;
+        public static final int ivProgress = 0x7f090d02;
+        public static final int imgHead = 0x7f090d03;
+        public static final int backgroundTab = 0x7f090d04;
+        public static final int settingBackgroundColor = 0x7f090d05;
 
         // camera and edit preview
 

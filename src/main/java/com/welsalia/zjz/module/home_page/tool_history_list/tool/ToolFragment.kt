@@ -133,7 +133,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
         // The database must exist before the non-cutting branches look up their record by
         // timestamp.
-        getViewModel().database = ToolDatabase.create(getViewModel().getApp())
+        getViewModel().database = ToolDatabase.getInstance(getViewModel().getApp())
         if (getViewModel().imageData != null) {
             // When isCutting is true, the image comes fresh from the picker intent. Otherwise it
             // reopens a saved history entry, whose record must exist for this timestamp.
@@ -169,7 +169,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                     } else {
                         // A history entry with no record for this timestamp fails at record!!
                         // below.
-                        val record: ToolRecord? = getViewModel().database?.recordDao()
+                        val record: ToolRecord? = getViewModel().database?.toolRecordDao()
                             ?.findByTimestamp(getViewModel().timestamp)
                         getViewModel().titleText.postValue(
                             Formatter.formatFileSize(
@@ -212,7 +212,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             ImageBinder.setBitmap(mViewBinding.imgHead, bitmap!!)
                         }
                     } else {
-                        val record: ToolRecord? = getViewModel().database?.recordDao()
+                        val record: ToolRecord? = getViewModel().database?.toolRecordDao()
                             ?.findByTimestamp(getViewModel().timestamp)
                         getViewModel().detailText.postValue(
                             getMimeType(record!!.imageUrl)
