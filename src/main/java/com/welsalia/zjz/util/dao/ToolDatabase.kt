@@ -22,7 +22,7 @@ interface ToolRecordDao {
     fun insert(record: ToolRecord)
 
     @Delete
-    fun delete(record: ToolRecord?)
+    fun delete(record: ToolRecord)
 }
 
 /**

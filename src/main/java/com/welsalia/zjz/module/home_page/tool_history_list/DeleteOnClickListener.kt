@@ -11,7 +11,7 @@ class DeleteOnClickListener(private val fragment: ToolHistoryListFragment, priva
         // nothing is deleted, but the list still refreshes and the dialog still closes.
         val record =
             fragment.viewModel.database?.toolRecordDao()?.findByTimestamp(record.timestamp)
-        fragment.viewModel.database?.toolRecordDao()?.delete(record)
+        fragment.viewModel.database?.toolRecordDao()?.delete(record!!)
         fragment.viewModel.refresh()
         dialog?.cancel()
     }
