@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonDialog
 
 /**
  * Same layout as StorageDescriptionDialogBuilder. The text comes from the caller, and the view
- * action is CameraDialogViewAction.
+ * action is EmptyDialogViewAction.
  */
 class CameraDescriptionDialogBuilder(
     private val activity: FragmentActivity,
@@ -25,6 +25,6 @@ class CameraDescriptionDialogBuilder(
             setTextColor(-0x1000000)
             textSize = 16f
         }
-        dialog.r = CameraDialogViewAction
+        dialog.r = EmptyDialogViewAction
     }
 }

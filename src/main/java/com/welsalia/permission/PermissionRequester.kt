@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import b4.c0_2
 import b4.f0_2
-import b4.j_2
 import com.rainy.dialog.CommonDialog
+import permissioncheck.PermissionGrantChecker
 
 object PermissionRequester {
     /**
@@ -23,9 +23,9 @@ object PermissionRequester {
         val permissions = listOf(
             Manifest.permission.CAMERA
         )
-        // The explanation dialog appears only when j_2.a is false. The request below runs either
-        // way.
-        if (!j_2.a(activity, permissions)) {
+        // The explanation dialog appears only when CAMERA is not yet granted. The request below
+        // runs either way.
+        if (!PermissionGrantChecker.isGranted(activity, permissions)) {
             currentDialog = com.rainy.dialog.b_2.b(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
             currentDialog?.p(activity)
         }
@@ -45,7 +45,7 @@ object PermissionRequester {
         successCallback: (() -> Unit)
     ) {
         // requireContext throws if the fragment is not attached, so call this only while it is.
-        if (!j_2.a(fragment.requireContext(), permissions)) {
+        if (!PermissionGrantChecker.isGranted(fragment.requireContext(), permissions)) {
             currentDialog = com.rainy.dialog.b_2.b(StorageDescriptionDialogBuilder(fragment = fragment))
             currentDialog?.o(fragment)
         }

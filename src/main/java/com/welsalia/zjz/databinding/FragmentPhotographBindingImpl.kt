@@ -39,7 +39,7 @@ import com.welsalia.zjz.module.home_page.photograph.load.LoadFragment
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
-import permissions.PermissionChecker
+import permissioncheck.PermissionGrantChecker
 import visibility.ViewVisibilityHelper
 
 class FragmentPhotographBindingImpl private constructor(
@@ -553,7 +553,7 @@ class FragmentPhotographBindingImpl private constructor(
         override fun onClick(view: View) {
             // Without the permissions nothing is captured; the request is made instead and the
             // callbacks take over.
-            if (PermissionChecker.hasPermissions(mPage!!.requireContext(), mPage!!.permissions)) {
+            if (PermissionGrantChecker.isGranted(mPage!!.requireContext(), mPage!!.permissions)) {
                 // A null value takes the reset branch, like true.
                 if (mPage!!.getMViewModel().mRephotograph.value == false) {
                     // A delay of 1 does not set mDelayed, yet the countdown text still becomes 1

@@ -125,9 +125,9 @@ class ToolHistoryListFragment :
             }
             startActivityForResult(intent, REQUEST_PICK_IMAGE)
         } else {
-            PermissionRequester.requestStoragePermission(this, storagePermissions, onDenied = {
+            PermissionRequester.requestStoragePermission(this, storagePermissions, denyCallback = {
                 ToastHelper.show(this, "未获得权限,无法拍照")
-            }, onGranted = {
+            }, successCallback = {
                 val intent = Intent(Intent.ACTION_PICK).apply {
                     type = "image/*"
                 }
