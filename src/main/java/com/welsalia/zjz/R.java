@@ -388,6 +388,9 @@ public final class R {
         // tools
 
         // camera and edit preview
+        public static final int shape_pos_drawer_translucent = 0x7f080600;
+        public static final int shape_new_bg_white_10 = 0x7f080601;
+        public static final int shape_new_bg_black_1a = 0x7f080602;
 
         // derive, member, orders, account
 
@@ -1057,6 +1060,7 @@ public final class R {
         // tools
 
         // camera and edit preview
+        public static final int dialog_province_type = 0x7f0c0480;
 
         // derive, member, orders, account
 
@@ -1097,6 +1101,15 @@ public final class R {
         // tools
 
         // camera and edit preview
+        public static final int ivPreview = 0x7f090e00;
+        public static final int progressBar = 0x7f090e01;
+        public static final int btnComparison = 0x7f090e02;
+        public static final int seekBarText = 0x7f090e03;
+        public static final int seekBar1 = 0x7f090e04;
+        public static final int backgroundTab = 0x7f090e05;
+        public static final int cutTab = 0x7f090e06;
+        public static final int province_title = 0x7f090e07;
+        public static final int province_size = 0x7f090e08;
 
         // derive, member, orders, account
 

@@ -1,0 +1,17 @@
+package com.welsalia.zjz.data.bean
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A photo finished in the edit preview: the saved file and the pixel size of its specification.
+ * The derive page reads it back by its timestamp.
+ */
+@Entity
+data class PictorialRecord(
+    @PrimaryKey val timestamp: Long,
+    val specificationId: Int,
+    val imageUrl: String,
+    val pixel1: Int,
+    val pixel2: Int
+)

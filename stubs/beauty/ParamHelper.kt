@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the beauty filter SDK's parameter builder, which no registry serves.
+ */
+package beauty
+
+object ParamHelper {
+    /** The level runs from 0 (none) to 1 (strongest). */
+    @JvmStatic
+    fun generateSmoothSkinParam(level: Float): Float = level.coerceIn(0f, 1f)
+}
