@@ -1106,7 +1106,6 @@ public final class R {
         public static final int tvNo = 0x7f090d01;
         public static final int ivProgress = 0x7f090d02;
         public static final int imgHead = 0x7f090d03;
-        public static final int backgroundTab = 0x7f090d04;
         public static final int settingBackgroundColor = 0x7f090d05;
 
         // camera and edit preview
