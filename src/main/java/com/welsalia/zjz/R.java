@@ -1099,6 +1099,19 @@ public final class R {
         // camera and edit preview
 
         // derive, member, orders, account
+        public static final int ivVip = 0x7f090504;
+        public static final int tvSingleTitle = 0x7f090550;
+        public static final int tvVipTitle = 0x7f090551;
+        public static final int slideContainer = 0x7f090863;
+        public static final int priceRecyclerView = 0x7f090f00;
+        public static final int llAlipay = 0x7f090f01;
+        public static final int llWechat = 0x7f090f02;
+        public static final int ivAlipaySelect = 0x7f090f03;
+        public static final int ivWechatSelect = 0x7f090f04;
+        public static final int tvPay = 0x7f090f05;
+        public static final int tvPayPrice = 0x7f090f06;
+        public static final int backgroundClick = 0x7f090f07;
+        public static final int llDelete = 0x7f090f08;
 
         // permissions and reward
 
