@@ -384,6 +384,10 @@ public final class R {
         // framework
 
         // home, mine, classify
+        public static final int first = 0x7f080580;
+        public static final int second_item = 0x7f080581;
+        public static final int third_item = 0x7f080582;
+        public static final int other_item = 0x7f080583;
 
         // tools
 
@@ -1093,6 +1097,22 @@ public final class R {
         // framework
 
         // home, mine, classify
+        public static final int tab_home_container = 0x7f090c00;
+        public static final int tab_home_tabs = 0x7f090c01;
+        public static final int mine_member = 0x7f090c02;
+        public static final int mine_order_information = 0x7f090c03;
+        public static final int mine_account_setting = 0x7f090c04;
+        public static final int edit_search = 0x7f090c05;
+        public static final int rv_search_recording = 0x7f090c06;
+        public static final int text_all = 0x7f090c07;
+        public static final int text_convention = 0x7f090c08;
+        public static final int text_examination = 0x7f090c09;
+        public static final int text_student_id_card = 0x7f090c0a;
+        public static final int text_else = 0x7f090c0b;
+        public static final int preview_name = 0x7f090c0c;
+        public static final int preview_size = 0x7f090c0d;
+        public static final int preview_pixel = 0x7f090c0e;
+        public static final int preview_photograph = 0x7f090c0f;
 
         // tools
 
