@@ -392,6 +392,9 @@ public final class R {
         // tools
 
         // camera and edit preview
+        public static final int shape_pos_drawer_translucent = 0x7f080600;
+        public static final int shape_new_bg_white_10 = 0x7f080601;
+        public static final int shape_new_bg_black_1a = 0x7f080602;
 
         // derive, member, orders, account
 
@@ -1059,8 +1062,12 @@ public final class R {
         // home, mine, classify
 
         // tools
+        public static final int tool_history_fragment_item = 0x7f0c0460;
+        public static final int tool_history_fragment_list_empty_res_01 = 0x7f0c0461;
+        public static final int dialog_menu_layout = 0x7f0c0462;
 
         // camera and edit preview
+        public static final int dialog_province_type = 0x7f0c0480;
 
         // derive, member, orders, account
 
@@ -1115,8 +1122,23 @@ public final class R {
         public static final int preview_photograph = 0x7f090c0f;
 
         // tools
+        public static final int tvYes = 0x7f090d00;
+        public static final int tvNo = 0x7f090d01;
+        public static final int ivProgress = 0x7f090d02;
+        public static final int imgHead = 0x7f090d03;
+        public static final int backgroundTab = 0x7f090d04;
+        public static final int settingBackgroundColor = 0x7f090d05;
 
         // camera and edit preview
+        public static final int ivPreview = 0x7f090e00;
+        public static final int progressBar = 0x7f090e01;
+        public static final int btnComparison = 0x7f090e02;
+        public static final int seekBarText = 0x7f090e03;
+        public static final int seekBar1 = 0x7f090e04;
+        public static final int backgroundTab = 0x7f090e05;
+        public static final int cutTab = 0x7f090e06;
+        public static final int province_title = 0x7f090e07;
+        public static final int province_size = 0x7f090e08;
 
         // derive, member, orders, account
 
