@@ -345,42 +345,42 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         when (getViewModel().typeId) {
             2 -> {
                 if (getViewModel().isCutting) {
-                    getViewModel().execute(SaveResizeTask(this, rootPath, null))
-                        .onSuccess(SaveResizeSuccess(this, rootPath, timestamp, null))
+                    getViewModel().execute { SaveBitmapLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { SaveRecordLambda(this@ToolFragment, rootPath, timestamp)(it) }
                 } else {
-                    getViewModel().execute(SaveResizeFileTask(this, rootPath, null))
-                        .onSuccess(SaveResizeFileDone(this, null))
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
             }
 
             3 -> {
                 if (getViewModel().isCutting) {
-                    getViewModel().execute(SaveFormatTask(this, rootPath, null))
-                        .onSuccess(SaveFormatSuccess(this, rootPath, timestamp, null))
+                    getViewModel().execute { SaveBitmapLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { SaveRecordLambda(this@ToolFragment, rootPath, timestamp)(it) }
                 } else {
-                    getViewModel().execute(SaveFormatFileTask(this, rootPath, null))
-                        .onSuccess(SaveFormatFileDone(this, null))
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
             }
 
             1 -> {
                 if (getViewModel().isCutting) {
-                    val task = getViewModel().execute(SaveBackgroundTask(this, rootPath, null))
-                    task.onSuccess(SaveBackgroundSuccess(this, rootPath, timestamp, null))
-                    task.onError(SaveBackgroundError(this, null))
+                    val task = getViewModel().execute { SaveBitmapLambda(this@ToolFragment, rootPath)() }
+                    task.onSuccess { SaveRecordLambda(this@ToolFragment, rootPath, timestamp)(it) }
+                    task.onError { SaveBackgroundError(this@ToolFragment)(it) }
                 } else {
-                    getViewModel().execute(SaveBackgroundFileTask(this, rootPath, null))
-                        .onSuccess(SaveBackgroundFileDone(this, null))
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
             }
 
             4 -> {
                 if (getViewModel().isCutting) {
-                    getViewModel().execute(SavePngLambda(this, rootPath, null))
-                        .onSuccess(ProgressDialogInitializer(this, rootPath, timestamp, null))
+                    getViewModel().execute { SaveImageFileLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { SaveImageFlow(this@ToolFragment, rootPath, timestamp).save(it) }
                 } else {
-                    getViewModel().execute(SaveFileLambda(this, rootPath, null))
-                        .onSuccess(SaveFileDoneLambda(this, null))
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                        .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
 
             }
