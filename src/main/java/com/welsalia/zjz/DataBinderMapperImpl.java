@@ -45,13 +45,14 @@ import com.welsalia.zjz.databinding.ItemWaterMarkBindingImpl;
 import com.welsalia.zjz.databinding.MemberItemBindingImpl;
 import com.welsalia.zjz.databinding.OrderInformationBaseFragmentListBindingImpl;
 import com.welsalia.zjz.databinding.ToolHistoryFragmentListBindingImpl;
+import com.welsalia.zjz.databinding.ToolHistoryFragmentItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's layouts to their binding classes. Each layout has a local id from 1 to 37, a
+ * Maps this module's layouts to their binding classes. Each layout has a local id from 1 to 38, a
  * key in layoutIdByResId, a case in getDataBinder and a tag of the form "layout/<name>_0" in
  * LayoutIdMap; adding a layout means keeping all four in step.
  */
@@ -135,11 +136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLHISTORYFRAGMENTLIST = 37;
 
+  private static final int LAYOUT_TOOLHISTORYFRAGMENTITEM = 38;
+
   /**
-   * Capacity 37 matches the entries put below. A layout with no entry here is treated as unknown:
+   * Capacity 38 matches the entries put below. A layout with no entry here is treated as unknown:
    * getDataBinder returns null for it rather than throwing.
    */
-  public static final SparseIntArray layoutIdByResId = new SparseIntArray(37);
+  public static final SparseIntArray layoutIdByResId = new SparseIntArray(38);
 
   static {
     // Keys are matched against the layoutId argument of getDataBinder; values are the local ids
@@ -182,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdByResId.put(2131493248, LAYOUT_MEMBERITEM);
     layoutIdByResId.put(2131493295, LAYOUT_ORDERINFORMATIONBASEFRAGMENTLIST);
     layoutIdByResId.put(2131493339, LAYOUT_TOOLHISTORYFRAGMENTLIST);
+    layoutIdByResId.put(R.layout.tool_history_fragment_item, LAYOUT_TOOLHISTORYFRAGMENTITEM);
   }
 
   /**
@@ -428,6 +432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tool_history_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_TOOLHISTORYFRAGMENTITEM: {
+          if ("layout/tool_history_fragment_item_0".equals(tag)) {
+            return new ToolHistoryFragmentItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for tool_history_fragment_item is invalid. Received: " + tag);
+        }
       }
     }
     // With the entries above, only ids missing from layoutIdByResId get here, because every known
@@ -513,10 +523,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final class LayoutIdMap {
     /**
      * Keys must be the same tag strings that getDataBinder accepts; a tag missing here makes
-     * getLayoutId return 0 even though getDataBinder would still build that binding. Capacity 37
+     * getLayoutId return 0 even though getDataBinder would still build that binding. Capacity 38
      * matches the entries below.
      */
-    public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(37);
+    public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(38);
 
     static {
       layoutIdByTag.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
@@ -556,6 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/member_item_0", R.layout.member_item);
       layoutIdByTag.put("layout/order_information_base_fragment_list_0", R.layout.order_information_base_fragment_list);
       layoutIdByTag.put("layout/tool_history_fragment_list_0", R.layout.tool_history_fragment_list);
+      layoutIdByTag.put("layout/tool_history_fragment_item_0", R.layout.tool_history_fragment_item);
     }
   }
 
