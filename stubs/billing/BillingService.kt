@@ -5,19 +5,19 @@ package billing
 
 object BillingService {
 
-    class Good(
-        val id: Long,
+    class GoodInfo(
         val name: String,
         val price: String,
         val originalPrice: String,
-        val alipayRenewal: Boolean = false,
+        val isAlipayRenewal: Boolean = false,
         val renewalScene: String? = null
     )
 
+    class Good(val id: Long, val goodInfo: GoodInfo)
+
+    /** An order; for WeChat it carries the parameters WeChat pays it with. */
     class Order(
         val orderNo: String,
-        val goodId: Long,
-        val channel: String,
         val appId: String,
         val partnerId: String,
         val prepayId: String,
@@ -34,19 +34,21 @@ object BillingService {
 
     /** The membership goods. */
     fun goods(): List<Good> = listOf(
-        Good(1, "月度会员", "19.9", "39.9"),
-        Good(2, "年度会员", "68", "198"),
-        Good(3, "连续包月", "15", "39.9", alipayRenewal = true, renewalScene = "0"),
-        Good(4, "连续包年", "58", "198", alipayRenewal = true, renewalScene = "1")
+        Good(1, GoodInfo("月度会员", "19.9", "39.9")),
+        Good(2, GoodInfo("年度会员", "68", "198")),
+        Good(3, GoodInfo("连续包月", "15", "39.9", isAlipayRenewal = true, renewalScene = "0")),
+        Good(4, GoodInfo("连续包年", "58", "198", isAlipayRenewal = true, renewalScene = "1"))
     )
 
-    /** The good a single export is paid with. */
-    fun singleExportGood(): Good = Good(100, "单次导出", "9.9", "19.9")
+    /** The good one export is paid with. */
+    fun singleExportGood(): Good = Good(100, GoodInfo("单次导出", "9.9", "19.9"))
 
-    fun createOrder(goodId: Long, channel: String): Order {
+    /** Opens an order for the good; way is the channel, or the kind of Alipay renewal. */
+    @Synchronized
+    fun createOrder(goodId: Long, way: String): Order {
         orderCount++
         val time = (System.currentTimeMillis() / 1000).toString()
-        return Order("order$orderCount", goodId, channel, "", "", "prepay$orderCount", "nonce$orderCount", time, "Sign=WXPay", "")
+        return Order("$way-$goodId-$orderCount", "", "", "prepay$orderCount", "nonce$orderCount", time, "Sign=WXPay", "")
     }
 
     fun isPaid(orderNo: String): Boolean = answerPaid

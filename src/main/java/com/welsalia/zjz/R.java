@@ -1070,6 +1070,7 @@ public final class R {
         public static final int dialog_province_type = 0x7f0c0480;
 
         // derive, member, orders, account
+        public static final int order_information_empty = 0x7f0c04a0;
 
         // permissions and reward
 

@@ -213,12 +213,12 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             if ((dirtyFlags and 0x184L) != 0L) {
                 val data = mViewModel?.specificationName
                 updateLiveDataRegistration(2, data)
-                specificationNameText = androidx.concurrent.futures.a_2.b(data?.value, "\u7167")
+                specificationNameText = data?.value + "\u7167"
             }
             if ((dirtyFlags and 0x188L) != 0L) {
                 val data = mViewModel?.singleSaveCharge
                 updateLiveDataRegistration(3, data)
-                singleSaveChargeText = androidx.constraintlayout.core.motion.key.a_2.c("\u00a5", data?.value)
+                singleSaveChargeText = "\u00a5" + data?.value
             }
             if ((dirtyFlags and 0x190L) != 0L) {
                 val data = mViewModel?.oDeriveStatus

@@ -17,6 +17,12 @@ interface PictorialRecordDao {
 
     @Query("SELECT * FROM PictorialRecord WHERE timestamp = :timestamp")
     fun queryByTimestamp(timestamp: Long): PictorialRecord?
+
+    @Query("SELECT * FROM PictorialRecord ORDER BY timestamp DESC")
+    fun getAll(): List<PictorialRecord>
+
+    @Query("DELETE FROM PictorialRecord WHERE timestamp = :timestamp")
+    fun deleteByTimestamp(timestamp: Long)
 }
 
 @Database(entities = [PictorialRecord::class], version = 1, exportSchema = false)
