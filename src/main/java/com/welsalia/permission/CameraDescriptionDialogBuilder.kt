@@ -14,17 +14,17 @@ class CameraDescriptionDialogBuilder(
     private val description: String
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
-        dialog.m(48)
-        dialog.n(0.9f)
+        dialog.setGravity(48)
+        dialog.setWidthScale(0.9f)
         // Built from the activity, so it does not depend on a fragment being attached.
-        dialog.D = TextView(activity).apply {
+        dialog.contentView(TextView(activity).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setBackgroundColor(-0x1)
             setPadding(60, 60, 60, 60)
             text = description
             setTextColor(-0x1000000)
             textSize = 16f
-        }
-        dialog.r = CameraDialogViewAction
+        })
+        dialog.onBindView(CameraDialogViewAction)
     }
 }

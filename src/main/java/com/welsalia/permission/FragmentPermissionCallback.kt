@@ -22,7 +22,7 @@ class FragmentPermissionCallback(
         PermissionRequester.currentDialog?.dismiss()
         PermissionRequester.currentDialog = null
         if (permanentlyDenied) {
-            ToastHelper.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
+            ToastHelper.showToast(fragment, "被永久拒绝授权，请手动授予权限")
             // A detached fragment has no activity, so after the toast nothing is launched.
             fragment.activity?.let { activity ->
                 if (permissions.isEmpty()) {
@@ -33,7 +33,7 @@ class FragmentPermissionCallback(
             }
         } else {
             denyCallback?.invoke()
-            ToastHelper.showFragmentToast(fragment, failMessage)
+            ToastHelper.showToast(fragment, failMessage)
         }
     }
 
@@ -42,7 +42,7 @@ class FragmentPermissionCallback(
         PermissionRequester.currentDialog = null
         if (!allGranted) {
             denyCallback?.invoke()
-            ToastHelper.showFragmentToast(fragment, failMessage)
+            ToastHelper.showToast(fragment, failMessage)
         } else {
             successCallback.invoke()
         }

@@ -26,8 +26,8 @@ object PermissionRequester {
         // The explanation dialog appears only when j_2.a is false. The request below runs either
         // way.
         if (!j_2.a(activity, permissions)) {
-            currentDialog = com.rainy.dialog.b_2.b(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
-            currentDialog?.p(activity)
+            currentDialog = com.rainy.dialog.b_2.a(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
+            currentDialog?.show(activity)
         }
         val permissionRequestBuilder = f0_2(activity)
         val list = permissionRequestBuilder.a
@@ -46,8 +46,8 @@ object PermissionRequester {
     ) {
         // requireContext throws if the fragment is not attached, so call this only while it is.
         if (!j_2.a(fragment.requireContext(), permissions)) {
-            currentDialog = com.rainy.dialog.b_2.b(StorageDescriptionDialogBuilder(fragment = fragment))
-            currentDialog?.o(fragment)
+            currentDialog = com.rainy.dialog.b_2.a(StorageDescriptionDialogBuilder(fragment = fragment))
+            currentDialog?.show(fragment)
         }
         val permissionRequestBuilder = f0_2(fragment.activity)
         permissionRequestBuilder.a(permissions)

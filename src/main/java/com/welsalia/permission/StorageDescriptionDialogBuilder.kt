@@ -13,9 +13,9 @@ class StorageDescriptionDialogBuilder(
     private val fragment: Fragment
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
-        dialog.m(48)
-        dialog.n(0.9f)
-        dialog.D = TextView(fragment.requireContext()).apply {
+        dialog.setGravity(48)
+        dialog.setWidthScale(0.9f)
+        dialog.contentView(TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // ARGB -0x1 is 0xFFFFFFFF (opaque white). The text colour -0x1000000 is 0xFF000000
             // (opaque black).
@@ -24,7 +24,7 @@ class StorageDescriptionDialogBuilder(
             text = "权限说明：用于读取内部存储，以保存图片"
             setTextColor(-0x1000000)
             textSize = 16f
-        }
-        dialog.r = EmptyDialogViewAction
+        })
+        dialog.onBindView(EmptyDialogViewAction)
     }
 }

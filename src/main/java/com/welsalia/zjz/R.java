@@ -1091,6 +1091,7 @@ public final class R {
         // data binding
 
         // framework
+        public static final int page_container = 0x7f090b00;
 
         // home, mine, classify
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickBinder
-import callback.OnClickListener
+import callback.CallbackHandler
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.PageRouter
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -37,7 +37,7 @@ import java.util.Date
  * The 6 is the number of observed LiveData fields, local ids 0 to 5. Slots 13 and 18 to 20 are the
  * views handed to the base class.
  */
-class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentDerivePhotoBinding(component, view, 6, bindings[18] as ImageView?, bindings[13] as RecyclerView?, bindings[19] as TextView?, bindings[20] as TextView?), OnClickListener.Listener {
+class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentDerivePhotoBinding(component, view, 6, bindings[18] as ImageView?, bindings[13] as RecyclerView?, bindings[19] as TextView?, bindings[20] as TextView?), CallbackHandler.CallbackListener {
     private var mPageOnClickBackAndroidViewViewOnClickListener: FragmentDerivePhotoBindingImpl.BackClickListener? = null
 
     private var mPageOnClickPayMyAndroidViewViewOnClickListener: FragmentDerivePhotoBindingImpl.PayClickListener? = null
@@ -132,7 +132,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
         setRootTag(view as View?)
         // Id 1 comes back to _internalCallbackOnClick, which ignores it because this is the only
         // such callback.
-        mCallback16 = OnClickListener(this, 1)
+        mCallback16 = CallbackHandler(this, 1)
         invalidateAll()
     }
 
@@ -141,10 +141,10 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
         // mPage is read when the view is clicked, so a click before setPage does nothing.
         val page: DerivePhotoFragment? = mPage
         if (page != null) {
-            if (page.viewModel().user.value == null) {
+            if (page.viewModel.user.value == null) {
                 WeChatLoginActivity.Companion.start(page)
-            } else if (!page.viewModel().user.value!!.mStatus) {
-                PageRouter.start(PageRouter(page), MemberFragment::class.java)
+            } else if (!page.viewModel.user.value!!.mStatus) {
+                PageRouter(page).startFragment(MemberFragment::class.java)
             }
         }
     }
@@ -247,22 +247,22 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             TextViewBindingAdapter.setText(mboundView9, singleSaveChargeText)
         }
         if ((dirtyFlags and 0x190L) != 0L) {
-            ViewVisibilityHelper.bindVisible(mboundView11, notODeriveStatus)
-            ViewVisibilityHelper.bindVisible(mboundView14, notODeriveStatus)
-            ViewVisibilityHelper.bindVisible(mboundView16, oDeriveStatusValue)
-            ViewVisibilityHelper.bindVisible(mboundView6, notODeriveStatus)
+            ViewVisibilityHelper.setVisible(mboundView11, notODeriveStatus)
+            ViewVisibilityHelper.setVisible(mboundView14, notODeriveStatus)
+            ViewVisibilityHelper.setVisible(mboundView16, oDeriveStatusValue)
+            ViewVisibilityHelper.setVisible(mboundView6, notODeriveStatus)
         }
         // This is static setup done only on a full rebind. It does not depend on page or view
         // model.
         if ((dirtyFlags and 0x100L) != 0L) {
             ClickBinder.bindClick(mboundView12, mCallback16)
-            bindClickScale(mboundView15, 0.8f)
-            ClickBinder.bindRadius(mboundView15, 26f)
-            bindClickScale(mboundView17, 0.8f)
-            ClickBinder.bindRadius(mboundView17, 26f)
+            mboundView15.bindClickScale(0.8f)
+            ClickBinder.setCornerRadius(mboundView15, 26f)
+            mboundView17.bindClickScale(0.8f)
+            ClickBinder.setCornerRadius(mboundView17, 26f)
             bindTextPaintFlags(mboundView8, 16)
             bindTextPaintFlags(mboundView9, 16)
-            ViewVisibilityHelper.bindVisible(priceRecyclerView, true)
+            ViewVisibilityHelper.setVisible(priceRecyclerView, true)
         }
         if ((dirtyFlags and 0x184L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, specificationNameText)
@@ -427,7 +427,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             // executeBindings sets page before attaching this listener, so page is non-null when
             // the bound view is clicked.
             val page: DerivePhotoFragment = this.page!!
-            com.rainy.dialog.b_2.a(PayDialogListener(page)).o(page)
+            com.rainy.dialog.b_2.a(PayDialogListener(page)).show(page)
         }
     }
 
@@ -445,14 +445,14 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             // Each name is a prefix plus the current epoch millis. The three files differ by
             // prefix even within one millisecond.
             if (ImageFileWriter.saveBitmap(page.requireContext(), bitmap, "G" + Date().time)) {
-                val model = page.viewModel()
+                val model = page.viewModel
                 val pixel1 = page.record!!.pixel1
                 // The resize works from the decoded full-size bitmap, using the record's pixel1
                 // and pixel2.
                 val bitmap1 = model.resizeBitmap(bitmap, pixel1, page.record!!.pixel2)
                 if (ImageFileWriter.saveBitmap(page.requireContext(), bitmap1, "P" + Date().time)) {
-                    val model1 = page.viewModel()
-                    val model2 = page.viewModel()
+                    val model1 = page.viewModel
+                    val model2 = page.viewModel
                     val specification: Specification = page.specification!!
                     // This tiles the resized bitmap using the specification's across, vertical,
                     // angle and margin. page.specification must be set.
@@ -477,7 +477,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
         var page: DerivePhotoFragment? = null
 
         override fun onClick(view: View) {
-            val page: BaseFragment = this.page!!
+            val page: BaseFragment<*, *> = this.page!!
             page.navigateBack()
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.ClickBinder
+import bindingadapter.ClickBinder
 import callback.CallbackHandler
 import com.welsalia.base.util.PageRouter
 import com.welsalia.zjz.R
@@ -168,21 +168,21 @@ class FragmentHomePageBindingImpl private constructor(
             pageGotoTeacherAndroidViewViewOnClickListener.page = page
         }
         if (dirtyFlags and 0x4L != 0L) {
-            ClickBinder.bind(this.mboundView1, this.mCallback8)
-            ClickBinder.bind(this.mboundView10, this.mCallback14)
-            ClickBinder.bind(this.mboundView2, this.mCallback9)
-            ClickBinder.bind(this.mboundView6, this.mCallback10)
-            ClickBinder.bind(this.mboundView7, this.mCallback11)
-            ClickBinder.bind(this.mboundView8, this.mCallback12)
-            ClickBinder.bind(this.mboundView9, this.mCallback13)
+            ClickBinder.bindClick(this.mboundView1, this.mCallback8)
+            ClickBinder.bindClick(this.mboundView10, this.mCallback14)
+            ClickBinder.bindClick(this.mboundView2, this.mCallback9)
+            ClickBinder.bindClick(this.mboundView6, this.mCallback10)
+            ClickBinder.bindClick(this.mboundView7, this.mCallback11)
+            ClickBinder.bindClick(this.mboundView8, this.mCallback12)
+            ClickBinder.bindClick(this.mboundView9, this.mCallback13)
         }
         if (pageDirtyFlags != 0L) {
-            ClickBinder.bind(this.mboundView11, pageGotoTeacherAndroidViewViewOnClickListener)
-            ClickBinder.bind(this.mboundView12, pageGotoOneInchAndroidViewViewOnClickListener)
-            ClickBinder.bind(this.mboundView13, pageGotoTwoInchAndroidViewViewOnClickListener)
-            ClickBinder.bind(this.mboundView3, pageGotoOneInchAndroidViewViewOnClickListener)
-            ClickBinder.bind(this.mboundView4, pageGotoTwoInchAndroidViewViewOnClickListener)
-            ClickBinder.bind(this.mboundView5, pageGotoThreeInchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView11, pageGotoTeacherAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView12, pageGotoOneInchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView13, pageGotoTwoInchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView3, pageGotoOneInchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView4, pageGotoTwoInchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView5, pageGotoThreeInchAndroidViewViewOnClickListener)
         }
     }
     // callback impls
@@ -195,7 +195,7 @@ class FragmentHomePageBindingImpl private constructor(
                     val router = PageRouter(page)
                     router.putExtra("type_id", 5)
                     router.putExtra("search_text", "")
-                    PageRouter.navigate(router, ClassifyListFragment::class.java)
+                    router.startFragment(ClassifyListFragment::class.java)
                 }
             }
             2 -> {

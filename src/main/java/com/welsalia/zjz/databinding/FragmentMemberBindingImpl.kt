@@ -20,7 +20,7 @@ import com.welsalia.zjz.R
 import com.welsalia.zjz.module.mine.member.MemberFragment
 import com.welsalia.zjz.module.mine.member.MemberViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewadapter.ViewVisibilityHelper
+import visibility.ViewVisibilityHelper
 import bindingadapter.ClickBinder
 
 class FragmentMemberBindingImpl : FragmentMemberBinding {
@@ -433,10 +433,10 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
         // The views are only set from values computed above under the same masks, so each write
         // sees current data.
         if ((dirtyFlags and 0x14L) != 0L) {
-            ClickBinder.setOnClick(this.mboundView1, backClickListener);
-            ClickBinder.setOnClick(this.mboundView4, alipayClickListener);
-            ClickBinder.setOnClick(this.mboundView6, wechatClickListener);
-            ClickBinder.setOnClick(this.mboundView8, payClickListener);
+            ClickBinder.bindClick(this.mboundView1, backClickListener);
+            ClickBinder.bindClick(this.mboundView4, alipayClickListener);
+            ClickBinder.bindClick(this.mboundView6, wechatClickListener);
+            ClickBinder.bindClick(this.mboundView8, payClickListener);
         }
 
         if ((dirtyFlags and 0x19L) != 0L) {
@@ -471,7 +471,7 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
             mboundView25.setImgRs(2131231533)
             mboundView25.setTitle("找回拍摄记录")
 
-            ClickBinder.setRadius(mboundView8, 26.0f);
+            ClickBinder.setCornerRadius(mboundView8, 26.0f);
             ViewVisibilityHelper.setVisible(priceRecyclerView, true);
         }
         // These run on every pass. Each included binding checks its own flags and returns early if

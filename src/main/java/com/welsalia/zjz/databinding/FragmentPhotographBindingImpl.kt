@@ -325,13 +325,13 @@ class FragmentPhotographBindingImpl private constructor(
             showDelayedSecond = false
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ClickBinder.setClick(this.accelerateQuit, comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt)
-            ClickBinder.setClick(this.mboundView11, comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt)
-            ClickBinder.setClick(this.mboundView2, comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt)
-            ClickBinder.setClick(this.mboundView4, comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt)
-            ClickBinder.setClick(this.mboundView8, comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt)
-            ClickBinder.setClick(this.mboundView9, comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt)
-            ClickBinder.setClick(this.shutter, comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt)
+            ClickBinder.bindClick(this.accelerateQuit, comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt)
+            ClickBinder.bindClick(this.mboundView11, comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt)
+            ClickBinder.bindClick(this.mboundView2, comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt)
+            ClickBinder.bindClick(this.mboundView4, comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt)
+            ClickBinder.bindClick(this.mboundView8, comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt)
+            ClickBinder.bindClick(this.mboundView9, comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt)
+            ClickBinder.bindClick(this.shutter, comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt)
         }
         // Click scaling and corner radii are static, so they are applied only on a full
         // invalidate.
@@ -379,13 +379,13 @@ class FragmentPhotographBindingImpl private constructor(
         override fun onClick(view: View) {
             // A null flash state falls into the else branch and turns the flash off, keeping
             // mFlashOn and the camera in step.
-            if (mPage!!.getMViewModel().mFlashOn.value == false) {
-                mPage!!.getMViewModel().mFlashOn.value = true
-                (mPage!!.getMViewBinding() as FragmentPhotographBinding).camera.flash =
+            if (mPage!!.viewModel.mFlashOn.value == false) {
+                mPage!!.viewModel.mFlashOn.value = true
+                (mPage!!.binding as FragmentPhotographBinding).camera.flash =
                     Flash.ON
             } else {
-                mPage!!.getMViewModel().mFlashOn.value = false
-                (mPage!!.getMViewBinding() as FragmentPhotographBinding).camera.flash =
+                mPage!!.viewModel.mFlashOn.value = false
+                (mPage!!.binding as FragmentPhotographBinding).camera.flash =
                     Flash.OFF
             }
         }
@@ -401,19 +401,19 @@ class FragmentPhotographBindingImpl private constructor(
         override fun onClick(view: View) {
             // Only an explicit false switches lenses; null is treated like true and goes to the
             // result page.
-            if (mPage!!.getMViewModel().mRephotograph.value == false) {
+            if (mPage!!.viewModel.mRephotograph.value == false) {
                 when (mPage!!.mCamera!!.facing) {
                     Facing.FRONT -> {
                         mPage!!.mCamera!!.facing =
                             Facing.BACK
                         // mBackFacing records whether the back lens is active after the switch.
                         // Facings other than front and back are ignored.
-                        mPage!!.getMViewModel().mBackFacing.value = true
+                        mPage!!.viewModel.mBackFacing.value = true
                     }
                     Facing.BACK -> {
                         mPage!!.mCamera!!.facing =
                             Facing.FRONT
-                        mPage!!.getMViewModel().mBackFacing.value = false
+                        mPage!!.viewModel.mBackFacing.value = false
                     }
                     else -> {
 
@@ -423,33 +423,33 @@ class FragmentPhotographBindingImpl private constructor(
                 // Only the front-facing route passes the extra timestamp value.
                 if (mPage!!.mCamera!!.facing == Facing.FRONT) {
                     val router = PageRouter(mPage)
-                    router.with("img_data", mPage!!.bmp)
-                    router.with(
+                    router.putExtra("img_data", mPage!!.bmp)
+                    router.putExtra(
                         "specification_name",
-                        mPage!!.getMViewModel().mSpecificationName.value.toString()
+                        mPage!!.viewModel.mSpecificationName.value.toString()
                     )
-                    router.with("timestamp", 4326L)
-                    PageRouter.into(router, LoadFragment::class.java)
+                    router.putExtra("timestamp", 4326L)
+                    router.startFragment(LoadFragment::class.java)
                     mPage!!.activity?.overridePendingTransition(0, 0)
 
                 } else {
                     val router = PageRouter(mPage)
-                    router.with("img_data", mPage!!.bmp)
-                    router.with(
+                    router.putExtra("img_data", mPage!!.bmp)
+                    router.putExtra(
                         "specification_name",
-                        mPage!!.getMViewModel().mSpecificationName.value.toString()
+                        mPage!!.viewModel.mSpecificationName.value.toString()
                     )
-                    PageRouter.into(router, LoadFragment::class.java)
+                    router.startFragment(LoadFragment::class.java)
                     mPage!!.activity?.overridePendingTransition(0, 0)
 
                 }
-                (mPage!!.getMViewBinding() as FragmentPhotographBinding).shutter.text =
+                (mPage!!.binding as FragmentPhotographBinding).shutter.text =
                     ""
-                (mPage!!.getMViewBinding() as FragmentPhotographBinding).picPreview.visibility =
+                (mPage!!.binding as FragmentPhotographBinding).picPreview.visibility =
                     View.GONE
                 // Clearing the shutter text, hiding the preview and resetting this flag return the
                 // screen to live capture for the next shot.
-                mPage!!.getMViewModel().mRephotograph.value = false
+                mPage!!.viewModel.mRephotograph.value = false
             }
         }
 
@@ -461,7 +461,7 @@ class FragmentPhotographBindingImpl private constructor(
     class BackClickListener : View.OnClickListener {
         var mPage: PhotographFragment? = null
         override fun onClick(view: View) {
-            mPage!!.finishPage()
+            mPage!!.navigateBack()
         }
     }
 
@@ -491,7 +491,7 @@ class FragmentPhotographBindingImpl private constructor(
                 )
             )
             // A missing database or a null result throws here.
-            val database = mPage!!.getMViewModel().mDatabase?.specificationDao()!!.getAll()!!
+            val database = mPage!!.viewModel.mDatabase?.specificationDao()!!.getAll()!!
             val classifyList = arrayListOf<Classify>()
             // Example: processing 25 and 35 with pixels 295 and 413 give "25*35mm" and
             // "295*413px".
@@ -555,23 +555,23 @@ class FragmentPhotographBindingImpl private constructor(
             // callbacks take over.
             if (PermissionChecker.hasPermissions(mPage!!.requireContext(), mPage!!.permissions)) {
                 // A null value takes the reset branch, like true.
-                if (mPage!!.getMViewModel().mRephotograph.value == false) {
+                if (mPage!!.viewModel.mRephotograph.value == false) {
                     // A delay of 1 does not set mDelayed, yet the countdown text still becomes 1
                     // and the row shows.
-                    if (mPage!!.getMViewModel().mDelayTime.value != 1) {
-                        mPage!!.getMViewModel().mDelayed.value = true
+                    if (mPage!!.viewModel.mDelayTime.value != 1) {
+                        mPage!!.viewModel.mDelayed.value = true
                     }
                     // Copying the delay into the countdown text drives the countdown row through
                     // the binding.
-                    mPage!!.getMViewModel().mDelayedSecondText.value = mPage!!.getMViewModel().mDelayTime.value
+                    mPage!!.viewModel.mDelayedSecondText.value = mPage!!.viewModel.mDelayTime.value
                     // Message 1 is posted after half a second.
                     mPage!!.handler.sendEmptyMessageDelayed(1, 500L)
                 } else {
-                    (mPage!!.getMViewBinding() as FragmentPhotographBinding).shutter.text =
+                    (mPage!!.binding as FragmentPhotographBinding).shutter.text =
                         ""
-                    (mPage!!.getMViewBinding() as FragmentPhotographBinding).picPreview.visibility =
+                    (mPage!!.binding as FragmentPhotographBinding).picPreview.visibility =
                         View.GONE
-                    mPage!!.getMViewModel().mRephotograph.value = false
+                    mPage!!.viewModel.mRephotograph.value = false
                 }
             } else {
 

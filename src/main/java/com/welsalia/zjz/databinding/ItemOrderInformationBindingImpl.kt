@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ClickBinder
 import com.welsalia.zjz.data.bean.OrderInformation
 import com.welsalia.zjz.util.LeftSlideView
-import imageloader.ImageBindingHelper
+import image.ImageBindingHelper
 import visibility.ViewVisibilityHelper
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -101,7 +101,7 @@ class ItemOrderInformationBindingImpl private constructor(component: DataBinding
         // attached to both the item background and the delete button, so it has to tell them apart
         // by the clicked view.
         if (dirtyFlags and 5 != 0L) {
-            ClickBinder.bind(backgroundClick, onItemClickListener)
+            ClickBinder.bindClick(backgroundClick, onItemClickListener)
             llDelete.setOnClickListener(onItemClickListener)
         }
         if (dirtyFlags and 6 != 0L) {
@@ -110,7 +110,7 @@ class ItemOrderInformationBindingImpl private constructor(component: DataBinding
             mboundView1.text = SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5HH:mm").format(Date(viewModelIndentTimeStampLong))
             ViewVisibilityHelper.setVisible(mboundView2, viewModelIndentStatusViewUtilsSafeUnboxViewModelIndentStatus)
             ViewVisibilityHelper.setVisible(mboundView3, notViewModelIndentStatus)
-            ImageBindingHelper.loadImage(mboundView5, viewModelImageUrl)
+            ImageBindingHelper.bindImageUrl(mboundView5, viewModelImageUrl)
             TextViewBindingAdapter.setText(mboundView6, viewModelSizeName)
             TextViewBindingAdapter.setText(mboundView7, viewModelProcessing)
             TextViewBindingAdapter.setText(mboundView8, viewModelPixel)

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import clickbinding.ClickBinder
+import bindingadapter.ClickBinder
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.mine.order_information.OrderInformationListFragment
 
@@ -104,7 +104,7 @@ class OrderInformationBaseFragmentListBindingImpl private constructor(
             lateinit var page: OrderInformationListFragment
 
             override fun onClick(view: View) {
-                page.back()
+                page.navigateBack()
             }
         }
 

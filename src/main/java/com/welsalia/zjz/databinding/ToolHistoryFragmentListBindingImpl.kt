@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import callback.CallbackHandler
-import clickbinding.ClickBinder
+import bindingadapter.ClickBinder
 import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListFragment
@@ -211,7 +211,7 @@ class ToolHistoryFragmentListBindingImpl private constructor(
         lateinit var page: ToolHistoryListFragment
 
         override fun onClick(view: View) {
-            page.back()
+            page.navigateBack()
         }
     }
 

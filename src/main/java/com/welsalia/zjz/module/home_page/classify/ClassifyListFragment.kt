@@ -33,14 +33,15 @@ import com.welsalia.zjz.util.dao.SpecificationDatabase
 
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
 
 class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding, ClassifyListViewModel, Classify>() {
     /**
      * The arguments Bundle goes straight to ClassifyListViewModel, which reads "type_id" and
      * "search_text" from it.
      */
-    private val viewModel: ClassifyListViewModel by viewModel { parametersOf(arguments) }
-    override fun getListViewModel(): ClassifyListViewModel = viewModel
+    private val classifyViewModel: ClassifyListViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): ClassifyListViewModel = classifyViewModel
 
     companion object {
         /**
@@ -62,18 +63,18 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
     }
 
     private val pageAdapter =
-        ListAdapterFactory.createPageAdapter<ClassifyListFragment, Classify>(this, R.layout.classify_list_item_fragment_list, 0, 28)
+        ListAdapterFactory.createPageAdapter<ClassifyListFragment, Classify>(this, R.layout.classify_list_item_fragment_list)
 
-    override fun getListAdapter() = pageAdapter
+    override val adapter get() = pageAdapter
 
-    override fun isRefreshEnabled(): Boolean = false
+    override fun isPullToRefreshEnabled(): Boolean = false
 
     @SuppressLint("SetTextI18n")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        l6.g_2.f(activity)
-        l6.g_2.e(activity)
+        StatusBarUtil.setStatusBarTranslucent(activity)
+        StatusBarUtil.setStatusBarLightMode(activity)
 
         getBinding().setLifecycleOwner(this)
         viewModel.initialize()
@@ -81,7 +82,7 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
         getBinding().setPage(this)
 
         val topBar = topBar
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // Must come before viewModel.reload() below. loadList applies !! to the DAO result, so it
         // throws while database is null.
@@ -94,8 +95,8 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
         viewModel.type.setValue(viewModel.typeId)
 
         getBinding().rvSearchRecording.adapter = object: CommonAdapter<String>(
-            20, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            HotWordListener(this@ClassifyListFragment), null, null, null){
+            20, 0, ListHelper.getSimpleItemCallback(),
+            HotWordListener(this@ClassifyListFragment)){
             // Rows 0 to 2 get their own rank image and the rest share one. The rank text is
             // one-based, so position 0 shows "1".
             override fun onBindViewHolder(

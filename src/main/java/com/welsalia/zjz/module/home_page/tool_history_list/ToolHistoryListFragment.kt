@@ -16,8 +16,9 @@ import com.welsalia.zjz.module.base.MYBaseListFragment
 import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolFragment
 import com.welsalia.zjz.util.dao.ToolDatabase
 import com.rainy.dialog.bindDialog
-import listadapter.ListAdapterFactory
+import adapter.ListAdapterFactory
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import pageconfig.PageConfig
 import permissioncheck.PermissionGrantChecker
 import statusbar.StatusBarUtil
@@ -31,17 +32,18 @@ class ToolHistoryListFragment :
      * The ViewModel reads "type_id" from these arguments to choose which records and title this
      * list shows.
      */
-    override val viewModel: ToolHistoryListViewModel by viewModel { r8.b_2.a(arguments) }
+    private val listViewModel: ToolHistoryListViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = listViewModel
 
     /**
      * Pull-to-refresh is off because onResume reloads the list every time the page is shown.
      */
     override fun isPullToRefreshEnabled(): Boolean = false
 
-    override val adapter = ListAdapterFactory.create(this, R.layout.tool_history_fragment_item, 15, 24)
+    override val adapter = ListAdapterFactory.createPageAdapter(this, R.layout.tool_history_fragment_item, 15)
 
     override fun onItemClick(itemView: View, view: View, t: ToolRecord) {
-        // A record with color 0 opens the image picker. The placeholder that loadRecords appends
+        // A record with color 0 opens the image picker. The placeholder that loadList appends
         // after the real records always has color 0.
         if (t.color == 0) {
             pickImage()
@@ -59,8 +61,8 @@ class ToolHistoryListFragment :
         bindDialog<DialogDeleteBinding> {
             contentLayoutRes(R.layout.dialog_delete)
             // The dialog closes only through its yes or no button.
-            cancelable(false)
-            canceledOnTouchOutside(false)
+            setBackCancelable(false)
+            setOutsideCancelable(false)
             onBindView { binding, dialog ->
                 binding.tvYes.setOnClickListener(DeleteOnClickListener(this@ToolHistoryListFragment,t,dialog))
                 binding.tvNo.setOnClickListener(CancelOnClickListener(dialog))
@@ -89,10 +91,10 @@ class ToolHistoryListFragment :
         binding.viewModel = viewModel
         binding.page = this
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
-        StatusBarUtil.setTranslucent(activity)
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setStatusBarTranslucent(activity)
+        StatusBarUtil.setStatusBarLightMode(activity)
 
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         // A typeId outside 1 to 4 keeps the default title set in the ViewModel.
@@ -111,7 +113,7 @@ class ToolHistoryListFragment :
             }
         }
 
-        // This must be set before the first load, because loadRecords dereferences database with
+        // This must be set before the first load, because loadList dereferences database with
         // !!. onResume's refresh runs after this.
         viewModel.database = ToolDatabase.getInstance(viewModel.getApp())
 
@@ -126,7 +128,7 @@ class ToolHistoryListFragment :
             startActivityForResult(intent, REQUEST_PICK_IMAGE)
         } else {
             PermissionRequester.requestStoragePermission(this, storagePermissions, onDenied = {
-                ToastHelper.show(this, "未获得权限,无法拍照")
+                ToastHelper.showToast(this, "未获得权限,无法拍照")
             }, onGranted = {
                 val intent = Intent(Intent.ACTION_PICK).apply {
                     type = "image/*"
@@ -163,7 +165,7 @@ class ToolHistoryListFragment :
 
     override fun createConfig(): PageConfig.Builder {
         return super.createConfig().apply {
-            // Shown when loadRecords returns no items, which happens whenever no records exist.
+            // Shown when loadList returns no items, which happens whenever no records exist.
             emptyLayoutRes = R.layout.tool_history_fragment_list_empty_res_01
         }
     }

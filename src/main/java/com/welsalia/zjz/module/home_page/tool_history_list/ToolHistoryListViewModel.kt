@@ -29,7 +29,7 @@ class ToolHistoryListViewModel(
         
     }
 
-    override suspend fun loadRecords(): MutableList<ToolRecord> {
+    override fun loadList(): MutableList<ToolRecord> {
         // This throws if a load runs before the fragment assigns database.
         val toolRecord = database!!.toolRecordDao().findByTypeId(typeId)
         val mArrayList = ArrayList<ToolRecord>()

@@ -1,32 +1,31 @@
 package com.welsalia.zjz.module.mine.accountsetting
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.zjz.databinding.FragmentAccountSettingBinding
 import com.welsalia.zjz.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * Account settings screen. Its dialog listeners reach accountViewModel and finish() through this
  * fragment.
  */
-class AccountSettingFragment : MYBaseFragment() {
+class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingBinding, AccountSettingViewModel>() {
     companion object {
         const val RESULT_CODE = 0
     }
 
     /**
-     * Listeners call execute on this instance, and createViewModel returns it, so the base class
+     * Listeners call execute on this instance, and getViewModel returns it, so the base class
      * shares it.
      */
     val accountViewModel by viewModel<AccountSettingViewModel>()
-    override fun createViewModel(): BaseViewModel = accountViewModel
+    override fun getViewModel() = accountViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.translucent(activity)
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setStatusBarTranslucent(activity)
+        StatusBarUtil.setStatusBarLightMode(activity)
         (binding as FragmentAccountSettingBinding).page = this
         (binding as FragmentAccountSettingBinding).viewModel = accountViewModel
         (binding as FragmentAccountSettingBinding).lifecycleOwner = this

@@ -17,7 +17,7 @@ class ConfirmDeleteClickListener constructor(
         // The toast is tied to the dialog before the host closes.
         coroutine.onSuccess {
             ToastHelper.showSuccess(commonDialog, "该账号已注销")
-            fragment.finish()
+            fragment.navigateBack()
         }
         coroutine.onError {
             ToastHelper.showError(commonDialog, "注销失败，请稍后再试")

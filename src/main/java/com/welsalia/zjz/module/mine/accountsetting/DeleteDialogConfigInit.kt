@@ -12,9 +12,9 @@ class DeleteDialogConfigInit constructor(
      * out.
      */
     override fun invoke(delDialog: CommonDialog) {
-        delDialog.k(false)
-        delDialog.l(0.7f)
-        delDialog.q(R.layout.dialog_delete_confirm) { view, dialog ->
+        delDialog.setOutsideCancelable(false)
+        delDialog.setDimAmount(0.7f)
+        delDialog.contentLayoutRes(R.layout.dialog_delete_confirm) { view, dialog ->
             view.findViewById<TextView>(R.id.tv_title).setText("温馨提示")
             view.findViewById<TextView>(R.id.tv_context)
                 .setText("是否确认注销该账号，注销后该账号所有信息将丢失？")

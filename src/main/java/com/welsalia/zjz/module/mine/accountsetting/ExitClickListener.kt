@@ -17,7 +17,7 @@ class ExitClickListener constructor(
         // Finishes the host only on success; on error the screen stays open.
         coroutine.onSuccess {
             ToastHelper.showSuccess(commonDialog, "该账号已退出")
-            fragment.finish()
+            fragment.navigateBack()
         }
         coroutine.onError {
             ToastHelper.showError(commonDialog, "退出失败，请稍后再试")

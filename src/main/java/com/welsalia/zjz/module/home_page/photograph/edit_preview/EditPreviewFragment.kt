@@ -18,7 +18,7 @@ import com.kwad.sdk.utils.bo
 import com.rainy.dialog.CommonDialog
 
 import engine.EngineHolder
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -38,9 +38,10 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
      */
     var processedBitmap: Bitmap? = null
 
-    override val viewModel: EditPreviewViewModel by viewModel {
+    private val previewViewModel: EditPreviewViewModel by viewModel {
         parametersOf(arguments)
     }
+    override fun getViewModel() = previewViewModel
 
     // 背景色标签图标
     private val iconResIds: List<Int> = mutableListOf(
@@ -88,7 +89,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         }
         showDialog(
             ProgressDialogInitializer(this)
-        ).o(this)
+        ).show(this)
         return true
     }
 
@@ -395,16 +396,16 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
 
     fun showDialog(initializer: (CommonDialog) -> Unit): CommonDialog {
         val dialog = CommonDialog()
-        dialog.l(0.2F)
-        dialog.i()
-        dialog.n(1.0F)
-        dialog.m(Gravity.BOTTOM)
-        dialog.j(true)
-        dialog.k(true)
+        dialog.setDimAmount(0.2F)
+        dialog.wrapContentHeight()
+        dialog.setWidthScale(1.0F)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setBackCancelable(true)
+        dialog.setOutsideCancelable(true)
         // A string of the current time in milliseconds is assigned before the initializer runs, so
         // the initializer can still overwrite it.
         val time = System.currentTimeMillis().toString()
-        dialog.o = time
+        dialog.setDialogTag(time)
 
         initializer.invoke(dialog)
         return dialog

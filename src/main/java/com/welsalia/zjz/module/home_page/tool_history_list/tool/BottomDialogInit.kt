@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonDialog
  */
 class BottomDialogInit(private val fragment: ToolFragment) : Function1<CommonDialog, Unit> {
     override fun invoke(it: CommonDialog) {
-            it.q(
+            it.contentLayoutRes(
                 R.layout.dialog_menu_layout,
                  BottomDialogButtons(fragment)
         )

@@ -6,9 +6,10 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import com.welsalia.zjz.R
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.zjz.databinding.DialogProgressLayoutBinding
 
-class ProgressDialogInit(private val fragment: ToolFragment) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(it: CommonBindDialog) {
+class ProgressDialogInit(private val fragment: ToolFragment) : Function1<CommonBindDialog<DialogProgressLayoutBinding>, Unit> {
+    override fun invoke(it: CommonBindDialog<DialogProgressLayoutBinding>) {
         // Replaces any earlier set each time a dialog is configured.
         fragment.animationSet = AnimationSet(true)
         // Spins about its own center, one linear turn per second, repeating until it is cleared.
@@ -20,11 +21,11 @@ class ProgressDialogInit(private val fragment: ToolFragment) : Function1<CommonB
         rotateAnimation.duration = 1000
         rotateAnimation.interpolator = LinearInterpolator()
         fragment.animationSet!!.addAnimation(rotateAnimation)
-        it.j(false)
-        it.k(false)
-        it.n(0.5f)
-        it.q(R.layout.dialog_progress_layout)
-        it.D = ProgressAnimationAction(fragment)
+        it.setBackCancelable(false)
+        it.setOutsideCancelable(false)
+        it.setWidthScale(0.5f)
+        it.contentLayoutRes(R.layout.dialog_progress_layout)
+        it.onBindView(ProgressAnimationAction(fragment))
 
     }
 

@@ -8,7 +8,7 @@ class SaveImageFlow(private val fragment :ToolFragment,
      * Saves to the gallery, then on success stores a record with the returned uri.
      */
     suspend fun save(saved: Boolean) {
-        fragment.viewModel.launchTask {
+        fragment.viewModel.execute {
             SaveBitmapLambda(fragment, filename)()
         }.onSuccess {
             SaveRecordLambda(fragment, filename, timeGetTime)(it)

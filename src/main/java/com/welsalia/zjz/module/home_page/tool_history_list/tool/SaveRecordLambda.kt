@@ -28,5 +28,5 @@ class SaveRecordLambda(private val fragment: ToolFragment,
             )
         )
 
-        ToastHelper.show(fragment,"\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c\uff01\u8bf7\u524d\u5f80\u76f8\u518c\u67e5\u770b")    }
+        ToastHelper.showToast(fragment,"\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c\uff01\u8bf7\u524d\u5f80\u76f8\u518c\u67e5\u770b")    }
 }

@@ -25,7 +25,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.bindDialog
 import cutout.ForegroundExtractor
-import image.ImageBinder
+import image.ImageBindingHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
@@ -68,7 +68,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
      * Returning true means the bottom dialog was shown instead of proceeding. This happens only
      * while isCutting is set.
      */
-    override fun showDialogIfNeeded(): Boolean {
+    override fun handleBackPressed(): Boolean {
         if (getViewModel().isCutting) {
             val dialog = CommonDialog()
             dialog.setDimAmount(0.2f)
@@ -89,13 +89,13 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         getViewModel().setViewModelAction(this)
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
-        mTopBar?.l("")
+        binding.viewModel = getViewModel()
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
 
-        StatusBarUtil.translucent(activity)
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setStatusBarTranslucent(activity)
+        StatusBarUtil.setStatusBarLightMode(activity)
 
         // typeId selects the tool: 1 background colour, 2 size, 3 format, 4 DPI. Only tool 1
         // builds the colour tabs and progress dialog.
@@ -108,14 +108,14 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                 }
                 // One tab is added per icon, so getTabAt(index) below finds a tab for every icon.
                 for (icon in backgroundIcons) {
-                    mViewBinding.backgroundTab.addTab(mViewBinding.backgroundTab.newTab())
+                    binding.backgroundTab.addTab(binding.backgroundTab.newTab())
                 }
                 backgroundIcons.forEachIndexed { index, iconRes ->
-                    mViewBinding.backgroundTab.getTabAt(index)?.setIcon(iconRes)
+                    binding.backgroundTab.getTabAt(index)?.setIcon(iconRes)
                 }
                 // The listener is registered after the tabs are added, so the automatic selection
                 // of the first added tab never reaches TabColorListener.
-                mViewBinding.backgroundTab.addOnTabSelectedListener(TabColorListener(this))
+                binding.backgroundTab.addOnTabSelectedListener(TabColorListener(this))
             }
 
             4 -> {
@@ -164,7 +164,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             )
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
                         }.onSuccess {
-                            ImageBinder.setBitmap(mViewBinding.imgHead, it!!)
+                            ImageBindingHelper.setBitmap(binding.imgHead, it!!)
                         }
                     } else {
                         // A history entry with no record for this timestamp fails at record!!
@@ -179,7 +179,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         )
                         val cachedBitmap =
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
-                        ImageBinder.setBitmap(mViewBinding.imgHead, cachedBitmap!!)
+                        ImageBindingHelper.setBitmap(binding.imgHead, cachedBitmap!!)
                     }
                 }
 
@@ -209,7 +209,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
                         }.onSuccess { bitmap ->
-                            ImageBinder.setBitmap(mViewBinding.imgHead, bitmap!!)
+                            ImageBindingHelper.setBitmap(binding.imgHead, bitmap!!)
                         }
                     } else {
                         val record: ToolRecord? = getViewModel().database?.recordDao()
@@ -228,7 +228,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         val bitamp = getViewModel().getBitmapFromIntent(
                             getViewModel().imageData as Intent
                         )
-                        ImageBinder.setBitmap(mViewBinding.imgHead, bitamp!!)
+                        ImageBindingHelper.setBitmap(binding.imgHead, bitamp!!)
                     }
                 }
 
@@ -274,7 +274,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             // Shows pixel dimensions, for example "600*800px" for a 600 by 800
                             // image.
                             getViewModel().statusText.value = "${it!!.width}*${it.height}px"
-                            ImageBinder.setBitmap(mViewBinding.imgHead, it)
+                            ImageBindingHelper.setBitmap(binding.imgHead, it)
                         }
                     }
                 }
@@ -317,12 +317,12 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
             // the transparent pixels of the cut-out. Reversing the order would cover the person.
             canvas.drawBitmap(foregroundBitmap!!, 0f, 0f, null)
 
-            mViewBinding.imgHead.setImageBitmap(newBitmap)
+            binding.imgHead.setImageBitmap(newBitmap)
         }
     }
 
     fun saveEditedImage() {
-        val settingBackgroundColor: View = mViewBinding.settingBackgroundColor
+        val settingBackgroundColor: View = binding.settingBackgroundColor
         // This captures the edit area at its current laid-out size. If the view has not been
         // measured yet, its width or height is 0 and createBitmap throws IllegalArgumentException.
         val bitmap = Bitmap.createBitmap(
@@ -397,8 +397,8 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         fun start(
             any: Any, img_data: Intent, typeId: Int, isCutting: Boolean, timestamp: Long
         ) {
-            PageRouter(any).put("img_data", img_data).put("type_id", typeId)
-                .put("cutting", isCutting).put("timestamp", timestamp).startFragment(ToolFragment::class.java)
+            PageRouter(any).putExtra("img_data", img_data).putExtra("type_id", typeId)
+                .putExtra("cutting", isCutting).putExtra("timestamp", timestamp).startFragment(ToolFragment::class.java)
         }
     }
 

@@ -1,0 +1,20 @@
+package adapter
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
+
+object ListAdapterFactory {
+    /**
+     * An adapter for a list page: items bind into layoutId, and their clicks go to the page's
+     * onItemClick / onItemLongClick.
+     */
+    @JvmStatic
+    fun <P : OnItemClickListener<T>, T> createPageAdapter(
+        page: P,
+        layoutId: Int,
+        listenerVariableId: Int = 15,
+        itemVariableId: Int = 20
+    ): CommonAdapter<T> = object : CommonAdapter<T>(itemVariableId, listenerVariableId, listener = page) {
+        override fun getLayoutId(): Int = layoutId
+    }
+}
