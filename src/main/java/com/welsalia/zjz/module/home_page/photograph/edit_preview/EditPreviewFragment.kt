@@ -101,7 +101,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // FLAG_SECURE blocks screenshots and hides this window's contents in the recent-apps view.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
