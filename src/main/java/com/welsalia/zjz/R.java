@@ -1103,6 +1103,7 @@ public final class R {
         // data binding
 
         // framework
+        public static final int page_container = 0x7f090b00;
 
         // home, mine, classify
         public static final int tab_home_container = 0x7f090c00;
