@@ -3,6 +3,8 @@ package com.welsalia.zjz
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListViewModel
+import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -32,6 +34,8 @@ class App : Application() {
             // home, mine, classify
 
             // tools
+            viewModel { (bundle: Bundle) -> ToolHistoryListViewModel(androidApplication(), get(), bundle) }
+            viewModel { (bundle: Bundle) -> ToolViewModel(androidApplication(), get(), bundle) }
 
             // camera and edit preview
 

@@ -20,6 +20,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getApp(): Application = getApplication()
 
+    /** A page registers itself here; this view model's work reaches it through LiveData, so nothing is held. */
+    fun setViewModelAction(page: Any) {}
+
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> =
         Task(scope, scope.async(Dispatchers.IO) { block() })
 

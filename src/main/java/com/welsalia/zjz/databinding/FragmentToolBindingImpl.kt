@@ -54,7 +54,7 @@ class FragmentToolBindingImpl private constructor(
             }
         }
         if ((flags and 0x50L) != 0L) {
-            mboundView1.setOnClickListener(if (page == null) null else View.OnClickListener { page.back() })
+            mboundView1.setOnClickListener(if (page == null) null else View.OnClickListener { page.navigateBack() })
             mboundView6.setOnClickListener(if (page == null) null else View.OnClickListener { page.saveEditedImage() })
         }
     }

@@ -66,7 +66,7 @@ class ToolHistoryFragmentListBindingImpl private constructor(
         // view-model reads when only the page changed (0x4).
         if ((flags and 0x1bL) != 0L) {
             if ((flags and 0x19L) != 0L) {
-                val viewModelOTitle = viewModel?.oTitle
+                val viewModelOTitle = viewModel?.title
                 // Local id 0 must match the case in onFieldChange that sets bit 0x1.
                 updateLiveDataRegistration(0, viewModelOTitle)
                 mViewModelTitleGetValue = viewModelOTitle?.value

@@ -14,6 +14,7 @@ import com.welsalia.zjz.databinding.DialogDeleteBinding
 import com.welsalia.zjz.databinding.ToolHistoryFragmentListBinding
 import com.welsalia.zjz.module.base.MYBaseListFragment
 import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolFragment
+import com.welsalia.zjz.module.mine.accountsetting.CancelClickListener
 import com.welsalia.zjz.util.dao.ToolDatabase
 import com.rainy.dialog.bindDialog
 import adapter.ListAdapterFactory
@@ -65,7 +66,7 @@ class ToolHistoryListFragment :
             setOutsideCancelable(false)
             onBindView { binding, dialog ->
                 binding.tvYes.setOnClickListener(DeleteOnClickListener(this@ToolHistoryListFragment,t,dialog))
-                binding.tvNo.setOnClickListener(CancelOnClickListener(dialog))
+                binding.tvNo.setOnClickListener(CancelClickListener(dialog))
             }
         }.show(this)
         // true marks the long press as handled.
@@ -88,15 +89,15 @@ class ToolHistoryListFragment :
 
         binding.lifecycleOwner = this
         viewModel.initialize()
-        binding.viewModel = viewModel
-        binding.page = this
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
 
         topBar?.setTitle("")
 
         StatusBarUtil.setStatusBarTranslucent(activity)
         StatusBarUtil.setStatusBarLightMode(activity)
 
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        binding.recycler.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         // A typeId outside 1 to 4 keeps the default title set in the ViewModel.
         when(viewModel.typeId){
             1 -> {
@@ -118,7 +119,7 @@ class ToolHistoryListFragment :
         viewModel.database = ToolDatabase.getInstance(viewModel.getApp())
 
     }
-    private fun pickImage() {
+    fun pickImage() {
         // If permission is already granted the picker opens at once. Otherwise it opens from
         // onGranted, and a denial only shows a toast.
         if (PermissionGrantChecker.isGranted(requireContext(), storagePermissions)) {

@@ -89,8 +89,8 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         getViewModel().setViewModelAction(this)
-        binding.viewModel = getViewModel()
-        binding.page = this
+        binding.setViewModel(getViewModel())
+        binding.setPage(this)
         binding.lifecycleOwner = this
         topBar?.setTitle("")
 
