@@ -1,0 +1,9 @@
+package com.welsalia.zjz.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+/** Binding of fragment_work_preview, which binds no variables and no views of its own. */
+abstract class FragmentWorkPreviewBinding(component: DataBindingComponent?, root: View, localFieldCount: Int) :
+    ViewDataBinding(component, root, localFieldCount)
