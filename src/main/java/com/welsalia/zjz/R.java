@@ -1072,6 +1072,7 @@ public final class R {
         // derive, member, orders, account
 
         // permissions and reward
+        public static final int dialog_delete_confirm = 0x7f0c04c0;
 
         // start
     }
