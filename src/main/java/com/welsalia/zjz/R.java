@@ -1070,6 +1070,7 @@ public final class R {
         public static final int dialog_province_type = 0x7f0c0480;
 
         // derive, member, orders, account
+        public static final int order_information_empty = 0x7f0c04a0;
 
         // permissions and reward
         public static final int dialog_delete_confirm = 0x7f0c04c0;
@@ -1103,6 +1104,7 @@ public final class R {
         // data binding
 
         // framework
+        public static final int page_container = 0x7f090b00;
 
         // home, mine, classify
         public static final int tab_home_container = 0x7f090c00;
