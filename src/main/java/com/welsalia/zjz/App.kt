@@ -3,6 +3,9 @@ package com.welsalia.zjz
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
+import com.welsalia.zjz.module.home_page.photograph.load.LoadViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -34,6 +37,9 @@ class App : Application() {
             // tools
 
             // camera and edit preview
+            viewModel { (bundle: Bundle) -> PhotographViewModel(androidApplication(), get(), bundle) }
+            viewModel { (bundle: Bundle) -> LoadViewModel(androidApplication(), get(), bundle) }
+            viewModel { (bundle: Bundle) -> EditPreviewViewModel(androidApplication(), get(), bundle) }
 
             // derive, member, orders, account
 

@@ -578,8 +578,8 @@ class FragmentPhotographBindingImpl private constructor(
                 PermissionRequester.requestStoragePermission(
                     mPage!!,
                     mPage!!.permissions,
-                    PhotographGrantCallback(mPage!!),
-                    PhotographDenyCallback(mPage!!)
+                    PhotographDenyCallback(mPage!!),
+                    PhotographGrantCallback(mPage!!)
                 )
             }
 

@@ -17,6 +17,10 @@ import com.google.android.material.tabs.TabLayout
 import com.kwad.sdk.utils.bo
 import com.rainy.dialog.CommonDialog
 
+import beauty.FilterResType
+import beauty.ParamHelper
+import beauty.Schedule
+import beauty.ZImage
 import engine.EngineHolder
 import statusbar.StatusBarUtil
 
@@ -75,7 +79,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
     /**
      * setupBackgroundTabs branches on this. It starts true, so the colour tabs are built first.
      */
-    private var colorMode = true  // 是否为颜色模式 true=颜色模式 false=磨皮等效果模式
+    var colorMode = true  // 是否为颜色模式 true=颜色模式 false=磨皮等效果模式
 
     override fun isSwipeBackEnabled(): Boolean {
         return false
@@ -98,8 +102,8 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         StatusBarUtil.setStatusBarTranslucent(activity)
         StatusBarUtil.setStatusBarLightMode(activity)
 
-        binding.page = this
-        binding.viewModel = viewModel
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         topBar?.setTitle("")
 
