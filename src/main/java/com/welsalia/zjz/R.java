@@ -1073,6 +1073,7 @@ public final class R {
         public static final int order_information_empty = 0x7f0c04a0;
 
         // permissions and reward
+        public static final int dialog_delete_confirm = 0x7f0c04c0;
 
         // start
     }
