@@ -14,8 +14,9 @@ object AccountHelper {
         user.value = User(userInfo.openId, userInfo.nickName, userInfo.headImgUrl)
     }
 
-    // Called from a background task, hence postValue.
+    // Called from a background task, hence postValue. With nobody signed in there is nothing to end.
     fun logout() {
+        checkNotNull(user.value) { "nobody is signed in" }
         user.postValue(null)
     }
 }

@@ -2,6 +2,7 @@ package com.welsalia.zjz
 
 import android.app.Application
 import android.os.Bundle
+import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -23,6 +24,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+        WeChatApiImpl().register(this)
     }
 
     companion object {
