@@ -2,6 +2,7 @@ package com.welsalia.zjz
 
 import android.app.Application
 import android.os.Bundle
+import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
 import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListViewModel
 import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolViewModel
@@ -28,6 +29,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+        WeChatApiImpl().register(this)
     }
 
     companion object {
