@@ -3,6 +3,8 @@ package com.welsalia.zjz
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
+import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -36,6 +38,8 @@ class App : Application() {
             // camera and edit preview
 
             // derive, member, orders, account
+            viewModel { (bundle: Bundle) -> DerivePhotoViewModel(androidApplication(), get(), bundle) }
+            viewModel { OrderInformationListViewModel(androidApplication(), get()) }
 
         }
     }

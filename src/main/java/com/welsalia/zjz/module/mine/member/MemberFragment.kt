@@ -10,7 +10,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>() {
 
-    override val viewModel: MemberViewModel by viewModel()
+    private val memberViewModel: MemberViewModel by viewModel()
+    override fun getViewModel() = memberViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

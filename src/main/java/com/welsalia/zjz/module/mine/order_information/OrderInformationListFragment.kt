@@ -19,7 +19,8 @@ import pageconfig.PageConfig
 class OrderInformationListFragment :
     MYBaseListFragment<OrderInformationBaseFragmentListBinding, OrderInformationListViewModel, OrderInformation>() {
 
-    override val viewModel: OrderInformationListViewModel by viewModel()
+    private val listViewModel: OrderInformationListViewModel by viewModel()
+    override fun getViewModel() = listViewModel
 
     override val adapter = ListAdapterFactory.createPageAdapter(this, R.layout.item_order_information)
 

@@ -16,7 +16,8 @@ import org.koin.core.parameter.parametersOf
  */
 class DerivePhotoFragment : MYBaseFragment<FragmentDerivePhotoBinding, DerivePhotoViewModel>() {
 
-    override val viewModel: DerivePhotoViewModel by viewModel { parametersOf(arguments) }
+    private val deriveViewModel: DerivePhotoViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = deriveViewModel
 
     var record: PictorialRecord? = null
 
