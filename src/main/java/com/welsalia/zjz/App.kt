@@ -4,8 +4,8 @@ import android.app.Application
 import android.os.Bundle
 import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
-import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListViewModel
-import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolViewModel
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
+import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
 import com.welsalia.zjz.module.home_page.photograph.load.LoadViewModel
@@ -15,6 +15,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListViewModel
+import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolViewModel
 
 /**
  * Starts Koin with the view models the pages ask for. A page hands its arguments Bundle in with
@@ -48,6 +50,8 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> EditPreviewViewModel(androidApplication(), get(), bundle) }
 
             // derive, member, orders, account
+            viewModel { (bundle: Bundle) -> DerivePhotoViewModel(androidApplication(), get(), bundle) }
+            viewModel { OrderInformationListViewModel(androidApplication(), get()) }
 
         }
     }
