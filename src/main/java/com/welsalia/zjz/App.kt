@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.mine.accountsetting.AccountSettingViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
 import com.welsalia.zjz.module.home_page.photograph.load.LoadViewModel
@@ -44,6 +45,7 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> EditPreviewViewModel(androidApplication(), get(), bundle) }
 
             // derive, member, orders, account
+            viewModel { AccountSettingViewModel(androidApplication(), get()) }
 
         }
     }

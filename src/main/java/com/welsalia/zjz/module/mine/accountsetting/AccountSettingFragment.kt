@@ -20,14 +20,14 @@ class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingBinding, Acc
      * shares it.
      */
     val accountViewModel by viewModel<AccountSettingViewModel>()
-    override fun getViewModel() = accountViewModel
+    override fun getViewModel(): AccountSettingViewModel = accountViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setStatusBarTranslucent(activity)
         StatusBarUtil.setStatusBarLightMode(activity)
-        (binding as FragmentAccountSettingBinding).page = this
-        (binding as FragmentAccountSettingBinding).viewModel = accountViewModel
+        (binding as FragmentAccountSettingBinding).setPage(this)
+        (binding as FragmentAccountSettingBinding).setViewModel(accountViewModel)
         (binding as FragmentAccountSettingBinding).lifecycleOwner = this
 
         // topBar is nullable, so the title is skipped when it is absent.
