@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Bundle
 import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
+import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
 import com.welsalia.zjz.module.mine.accountsetting.AccountSettingViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
@@ -45,6 +47,8 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> EditPreviewViewModel(androidApplication(), get(), bundle) }
 
             // derive, member, orders, account
+            viewModel { (bundle: Bundle) -> DerivePhotoViewModel(androidApplication(), get(), bundle) }
+            viewModel { OrderInformationListViewModel(androidApplication(), get()) }
             viewModel { AccountSettingViewModel(androidApplication(), get()) }
 
         }
