@@ -16,6 +16,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListViewModel
+import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolViewModel
 
 /**
  * Starts Koin with the view models the pages ask for. A page hands its arguments Bundle in with
@@ -40,6 +42,8 @@ class App : Application() {
             // home, mine, classify
 
             // tools
+            viewModel { (bundle: Bundle) -> ToolHistoryListViewModel(androidApplication(), get(), bundle) }
+            viewModel { (bundle: Bundle) -> ToolViewModel(androidApplication(), get(), bundle) }
 
             // camera and edit preview
             viewModel { (bundle: Bundle) -> PhotographViewModel(androidApplication(), get(), bundle) }
