@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
+import com.welsalia.zjz.module.mine.member.MemberViewModel
 import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
@@ -47,6 +48,7 @@ class App : Application() {
 
             // derive, member, orders, account
             viewModel { (bundle: Bundle) -> DerivePhotoViewModel(androidApplication(), get(), bundle) }
+            viewModel { MemberViewModel(androidApplication(), get()) }
             viewModel { OrderInformationListViewModel(androidApplication(), get()) }
 
         }
