@@ -7,6 +7,7 @@ import com.welsalia.zjz.data.net.MainApi
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
 import com.welsalia.zjz.module.mine.member.MemberViewModel
 import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
+import com.welsalia.zjz.module.mine.accountsetting.AccountSettingViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
 import com.welsalia.zjz.module.home_page.photograph.load.LoadViewModel
@@ -54,6 +55,7 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> DerivePhotoViewModel(androidApplication(), get(), bundle) }
             viewModel { MemberViewModel(androidApplication(), get()) }
             viewModel { OrderInformationListViewModel(androidApplication(), get()) }
+            viewModel { AccountSettingViewModel(androidApplication(), get()) }
 
         }
     }
