@@ -3,6 +3,8 @@ package com.welsalia.zjz
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.home_page.HomePageViewModel
+import com.welsalia.zjz.module.mine.MineViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,6 +32,8 @@ class App : Application() {
             single<MainApi> { object : MainApi {} }
 
             // home, mine, classify
+            viewModel { HomePageViewModel(androidApplication()) }
+            viewModel { MineViewModel(androidApplication()) }
 
             // tools
 

@@ -242,25 +242,25 @@ class FragmentHomePageBindingImpl private constructor(
     class OneInchClickListener : View.OnClickListener {
         lateinit var page: HomePageFragment
         override fun onClick(view: View) {
-            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "")
+            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "一寸")
         }
     }
     class TwoInchClickListener : View.OnClickListener {
         lateinit var page: HomePageFragment
         override fun onClick(view: View) {
-            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "")
+            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "二寸")
         }
     }
     class TeacherClickListener : View.OnClickListener {
         lateinit var page: HomePageFragment
         override fun onClick(view: View) {
-            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "")
+            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "教师资格证")
         }
     }
     class ThreeInchClickListener : View.OnClickListener {
         lateinit var page: HomePageFragment
         override fun onClick(view: View) {
-            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "")
+            ClassifyPreviewActivity.ClassifyPreviewLauncher.start(this.page, "三寸")
         }
     }
     companion object {

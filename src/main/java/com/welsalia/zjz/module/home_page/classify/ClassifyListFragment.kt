@@ -63,7 +63,7 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
     }
 
     private val pageAdapter =
-        ListAdapterFactory.createPageAdapter<ClassifyListFragment, Classify>(this, R.layout.classify_list_item_fragment_list)
+        ListAdapterFactory.createPageAdapter<ClassifyListFragment, Classify>(this, R.layout.item_classify)
 
     override val adapter get() = pageAdapter
 
@@ -129,7 +129,7 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
 
             }
 
-            override fun getLayoutId(): Int = R.layout.search_recording_list_item
+            override fun getLayoutId(): Int = R.layout.item_search_recording
         }
 
         (getBinding().rvSearchRecording.adapter as  CommonAdapter<String>).notifyDataSetChanged()
@@ -155,7 +155,7 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
                 // calls on an unfocused box leave the type alone.
                 if (getBinding().editSearch.hasFocus()){
                     viewModel.keyword.setValue(getBinding().editSearch.text.toString())
-                    viewModel.type.setValue(5)
+                    selectType(5)
                 }
             }
 
@@ -168,7 +168,7 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
                 if (actionId == EditorInfo.IME_ACTION_NEXT){
                     if (getBinding().editSearch.text.toString().isNotEmpty()){
                         viewModel.keyword.setValue(getBinding().editSearch.text.toString())
-                        viewModel.type.setValue(5)
+                        selectType(5)
 
                         hideKeyboard(requireContext(),getBinding().editSearch)
                         return true
