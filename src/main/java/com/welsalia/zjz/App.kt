@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
 import com.welsalia.zjz.module.home_page.HomePageViewModel
+import com.welsalia.zjz.module.home_page.classify.ClassifyListViewModel
 import com.welsalia.zjz.module.mine.MineViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
@@ -39,6 +40,7 @@ class App : Application() {
             // home, mine, classify
             viewModel { HomePageViewModel(androidApplication()) }
             viewModel { MineViewModel(androidApplication()) }
+            viewModel { (bundle: Bundle) -> ClassifyListViewModel(androidApplication(), get(), bundle) }
 
             // tools
 

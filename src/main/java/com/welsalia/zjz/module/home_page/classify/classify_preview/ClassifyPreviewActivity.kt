@@ -27,9 +27,7 @@ class ClassifyPreviewActivity : AppCompatActivity() {
         binding.previewSize.text = "${specification.processing1}*${specification.processing2}mm"
         binding.previewPixel.text = "${specification.pixel1}*${specification.pixel2}px"
         binding.previewPhotograph.setOnClickListener {
-            PageRouter(this).putExtra("specification_name", specification.specificationName)
-                .putExtra("specification_id", specification.id)
-                .startFragment(PhotographFragment::class.java)
+            PageRouter(this).putExtra("specification_name", specification.specificationName).startFragment(PhotographFragment::class.java)
         }
     }
 
