@@ -7,6 +7,8 @@ import com.welsalia.zjz.data.net.MainApi
 import com.welsalia.zjz.module.home_page.HomePageViewModel
 import com.welsalia.zjz.module.home_page.classify.ClassifyListViewModel
 import com.welsalia.zjz.module.mine.MineViewModel
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
+import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
 import com.welsalia.zjz.module.home_page.photograph.PhotographViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.EditPreviewViewModel
 import com.welsalia.zjz.module.home_page.photograph.load.LoadViewModel
@@ -16,6 +18,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import com.welsalia.zjz.module.home_page.tool_history_list.ToolHistoryListViewModel
+import com.welsalia.zjz.module.home_page.tool_history_list.tool.ToolViewModel
 
 /**
  * Starts Koin with the view models the pages ask for. A page hands its arguments Bundle in with
@@ -43,6 +47,8 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> ClassifyListViewModel(androidApplication(), get(), bundle) }
 
             // tools
+            viewModel { (bundle: Bundle) -> ToolHistoryListViewModel(androidApplication(), get(), bundle) }
+            viewModel { (bundle: Bundle) -> ToolViewModel(androidApplication(), get(), bundle) }
 
             // camera and edit preview
             viewModel { (bundle: Bundle) -> PhotographViewModel(androidApplication(), get(), bundle) }
@@ -50,6 +56,8 @@ class App : Application() {
             viewModel { (bundle: Bundle) -> EditPreviewViewModel(androidApplication(), get(), bundle) }
 
             // derive, member, orders, account
+            viewModel { (bundle: Bundle) -> DerivePhotoViewModel(androidApplication(), get(), bundle) }
+            viewModel { OrderInformationListViewModel(androidApplication(), get()) }
 
         }
     }
