@@ -4,6 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import com.welsalia.wechatloginpay.WeChatApiImpl
 import com.welsalia.zjz.data.net.MainApi
+import com.welsalia.zjz.module.home_page.HomePageViewModel
+import com.welsalia.zjz.module.home_page.classify.ClassifyListViewModel
+import com.welsalia.zjz.module.mine.MineViewModel
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoViewModel
 import com.welsalia.zjz.module.mine.member.MemberViewModel
 import com.welsalia.zjz.module.mine.order_information.OrderInformationListViewModel
@@ -41,6 +44,9 @@ class App : Application() {
             single<MainApi> { object : MainApi {} }
 
             // home, mine, classify
+            viewModel { HomePageViewModel(androidApplication()) }
+            viewModel { MineViewModel(androidApplication()) }
+            viewModel { (bundle: Bundle) -> ClassifyListViewModel(androidApplication(), get(), bundle) }
 
             // tools
             viewModel { (bundle: Bundle) -> ToolHistoryListViewModel(androidApplication(), get(), bundle) }
