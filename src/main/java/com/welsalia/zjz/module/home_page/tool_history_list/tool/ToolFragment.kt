@@ -317,8 +317,8 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
             // the transparent pixels of the cut-out. Reversing the order would cover the person.
             canvas.drawBitmap(foregroundBitmap!!, 0f, 0f, null)
 
-            binding.imgHead.setImageBitmap(newBitmap)
-        }
+            newBitmap
+        }.onSuccess { binding.imgHead.setImageBitmap(it) }
     }
 
     fun saveEditedImage() {
