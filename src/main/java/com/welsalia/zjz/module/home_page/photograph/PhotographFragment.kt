@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -79,13 +80,9 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
      * Shows the photo in place of the live camera; the lens button then goes on with it and the
      * shutter takes another.
      */
-    fun showPhoto(photo: Intent, bitmap: Bitmap?) {
+    fun showPhoto(photo: Intent, bitmap: Bitmap) {
         bmp = photo
-        if (bitmap != null) {
-            binding.picPreview.setImageBitmap(bitmap)
-        } else {
-            binding.picPreview.setImageURI(photo.data)
-        }
+        binding.picPreview.setImageBitmap(bitmap)
         binding.picPreview.visibility = View.VISIBLE
         binding.shutter.text = "重拍"
         viewModel.mRephotograph.value = true
@@ -94,7 +91,8 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 0 && resultCode == Activity.RESULT_OK && data?.data != null) {
-            showPhoto(data, null)
+            val bitmap = requireContext().contentResolver.openInputStream(data.data!!).use { BitmapFactory.decodeStream(it) }
+            if (bitmap != null) showPhoto(data, bitmap)
         }
     }
 
