@@ -183,13 +183,14 @@ class FragmentEditPreviewBindingImpl private constructor(
             val bitmap = (page.binding.ivPreview.drawable as? BitmapDrawable)?.bitmap ?: return
             val model = page.viewModel
             val timestamp = Date().time
+            val backgroundColor = model.backgroundColorName.value
             val file = File(page.requireContext().filesDir, "Pictures/$timestamp.png")
             model.execute {
                 val specification = model.specificationDatabase!!.specificationDao().queryById(model.specificationId)!!
                 file.parentFile!!.mkdirs()
                 FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 PictorialRecordDatabase.getInstance(model.getApp()).pictorialRecordDao().insert(
-                    PictorialRecord(timestamp, specification.id, file.path, specification.pixel1, specification.pixel2)
+                    PictorialRecord(timestamp, specification.id, file.path, specification.pixel1, specification.pixel2, backgroundColor)
                 )
             }.onSuccess {
                 PageRouter(page).putExtra("timestamp", timestamp)

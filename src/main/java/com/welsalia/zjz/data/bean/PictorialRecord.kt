@@ -4,7 +4,8 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * A photo finished in the edit preview: the saved file and the pixel size of its specification.
+ * A photo finished in the edit preview: the saved file, the pixel size of its specification and
+ * the name of its background colour.
  * The derive page reads it back by its timestamp.
  */
 @Entity
@@ -13,5 +14,6 @@ data class PictorialRecord(
     val specificationId: Int,
     val imageUrl: String,
     val pixel1: Int,
-    val pixel2: Int
+    val pixel2: Int,
+    val backgroundColor: String? = null
 )

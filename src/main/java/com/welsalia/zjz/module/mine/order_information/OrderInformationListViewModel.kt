@@ -26,7 +26,7 @@ class OrderInformationListViewModel(app: Application, val api: MainApi) : MYBase
                 specification?.specificationName,
                 specification?.let { "${it.processing1}x${it.processing2}mm" },
                 "${record.pixel1}x${record.pixel2}px",
-                null
+                record.backgroundColor
             )
         }
     }
