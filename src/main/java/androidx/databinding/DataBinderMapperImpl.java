@@ -3,6 +3,6 @@ package androidx.databinding;
 /** The app's mapper: the app module's mapper and, through its dependencies, those of the modules it uses. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // com.welsalia.zjz.DataBinderMapperImpl is added here once all of its bindings compile.
+    addMapper(new com.welsalia.zjz.DataBinderMapperImpl());
   }
 }
