@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.zjz.R
 import com.welsalia.zjz.data.bean.Specification
+import com.welsalia.zjz.util.dao.PictorialRecordDatabase
 import com.welsalia.zjz.util.dao.SpecificationDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -28,6 +29,12 @@ object CameraPages {
             Specification(2, "一寸", 1, 25, 35, 259, 413),
             Specification(5, "二寸", 1, 35, 49, 413, 579)
         )
+    }
+
+    /** The stores are one per process: what a test put there goes with it. */
+    fun clearStores() {
+        SpecificationDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()
+        PictorialRecordDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()
     }
 
     /** A figure on a plain ground: the middle third across, the lower three quarters down. */

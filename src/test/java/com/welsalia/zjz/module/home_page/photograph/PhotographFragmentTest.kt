@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,9 @@ class PhotographFragmentTest {
 
     @Before
     fun seed() = CameraPages.seedSpecifications()
+
+    @After
+    fun clear() = CameraPages.clearStores()
 
     private fun openCamera() = CameraPages.open(PhotographFragment::class.java, Bundle().apply { putString("specification_name", "一寸") })
 
@@ -82,9 +86,10 @@ class PhotographFragmentTest {
         val toLoad = shadowOf(activity).nextStartedActivity
         assertEquals(LoadFragment::class.java.name, toLoad.getStringExtra("page"))
         val load = CameraPages.open(toLoad)
-        waitFor("the load page opens the edit preview") { shadowOf(load).peekNextStartedActivity() != null }
+        waitFor("the load page opens the edit preview") {
+            shadowOf(load).peekNextStartedActivity()?.getStringExtra("page") == EditPreviewFragment::class.java.name
+        }
         val toPreview = shadowOf(load).nextStartedActivity
-        assertEquals(EditPreviewFragment::class.java.name, toPreview.getStringExtra("page"))
         assertTrue(load.isFinishing)
 
         val preview: EditPreviewFragment = page(CameraPages.open(toPreview))

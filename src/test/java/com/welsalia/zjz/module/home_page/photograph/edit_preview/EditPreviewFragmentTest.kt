@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ class EditPreviewFragmentTest {
 
     @Before
     fun seed() = CameraPages.seedSpecifications()
+
+    @After
+    fun clear() = CameraPages.clearStores()
 
     private fun previewArguments(photo: Intent) =
         Bundle().apply { putParcelable("img_data", photo); putInt("specification_id", 2) }
