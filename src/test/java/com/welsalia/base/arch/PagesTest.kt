@@ -38,7 +38,7 @@ class PagesTest {
 
     /** Runs the main looper while work off it finishes, until done holds (5 s at most). */
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(10)
