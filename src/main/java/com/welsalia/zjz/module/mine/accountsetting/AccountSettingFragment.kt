@@ -7,7 +7,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
- * Account settings screen. Its dialog listeners reach accountViewModel and finish() through this
+ * Account settings screen. Its dialog listeners reach accountViewModel and navigateBack() through this
  * fragment.
  */
 class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingBinding, AccountSettingViewModel>() {
