@@ -9,7 +9,6 @@ import android.database.MatrixCursor
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
@@ -22,6 +21,9 @@ import com.google.android.material.tabs.TabLayout
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.zjz.R
 import com.welsalia.zjz.data.bean.ToolRecord
+import com.welsalia.zjz.module.MainActivity
+import com.welsalia.zjz.module.home_page.clickEntry
+import com.welsalia.zjz.module.home_page.nextStarted
 import com.welsalia.zjz.util.dao.ToolDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,10 +94,13 @@ class ToolHistoryTest {
     private fun text(a: Activity, prefix: String) =
         views(a.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.startsWith(prefix) }
 
+    /** Taps the tool's entry on the home page and opens the history page it starts. */
     private fun openHistory(typeId: Int): PageHostActivity {
-        val args = Bundle().apply { putInt("type_id", typeId) }
-        val page = Robolectric.buildActivity(PageHostActivity::class.java,
-            PageHostActivity.intent(app, ToolHistoryListFragment::class.java, args)).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val entry = listOf("换底色", "改KB", "转格式", "改DPI")[typeId - 1]
+        waitUntil("the home page bound") { text(home, entry)?.let { (it.parent as View).hasOnClickListeners() } == true }
+        home.clickEntry(entry)
+        val page = Robolectric.buildActivity(PageHostActivity::class.java, home.nextStarted()).setup().get()
         waitUntil("the history loaded") { text(page, "点击上传需要") != null || list(page).childCount > 0 }
         return page
     }
