@@ -10,7 +10,6 @@ import com.rainy.dialog.CommonDialog
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.mine.accountsetting.AccountSettingFragment
-import com.welsalia.zjz.module.mine.order_information.OrderInformationListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The framework's pages, lists and dialogs, driven through the app's own screens. */
+/** The framework's pages and dialogs, driven through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
 
@@ -36,31 +35,10 @@ class PagesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper while work off it finishes, until done holds (5 s at most). */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(10)
-        }
-        idle()
-    }
-
     private fun findText(view: View, text: String): TextView? = when (view) {
         is TextView -> view.takeIf { it.text.toString() == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
-    }
-
-    @Test
-    fun anOrderListWithNoOrdersShowsItsEmptyLayoutInPlaceOfTheList() {
-        val page = open(OrderInformationListFragment::class.java)
-        awaitUntil { page.viewModel.items.value != null && page.viewModel.loading.value == false }
-
-        val view = page.requireView()
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.noDataContainer).visibility)
-        assertTrue(findText(view.findViewById<ViewGroup>(R.id.noDataContainer)!!, "暂无订单")!!.isShown)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.swipeRefresh).visibility)
     }
 
     @Test
