@@ -15,6 +15,7 @@ import android.provider.MediaStore
 import android.text.format.Formatter
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -157,6 +158,17 @@ class ToolHistoryTest {
     fun dpiToolShowsThePixelSize() {
         val tool = pickImage(4)
         waitUntil("the pixel size") { text(tool, "60*80px") != null }
+    }
+
+    @Test
+    fun aSavedRecordReopensWithItsStoredSize() {
+        dao.insert(ToolRecord(1L, 2, 12345L, image.absolutePath, Color.WHITE))
+        val history = openHistory(2)
+        waitUntil("the record and the picker item") { list(history).childCount == 2 }
+        list(history).getChildAt(0).performClick()
+        val tool = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        waitUntil("the stored size") { text(tool, Formatter.formatFileSize(tool, 12345L)) != null }
+        assertTrue(tool.findViewById<ImageView>(R.id.imgHead).drawable != null)
     }
 
     @Test
