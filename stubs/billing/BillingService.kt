@@ -1,7 +1,10 @@
 // Stands for the billing service behind membership and single exports (goods, orders, payment
-// answers), which is not rebuilt here: it lists fixed goods, opens orders with dummy WeChat pay
-// parameters and answers every payment unpaid. Only a test's own call sets answerPaid.
+// answers), which is not rebuilt here: it lists fixed goods, opens orders that carry the WeChat
+// pay parameters (the app id WeChatApiImpl registers, a partner id, a sign over the order's
+// fields) and answers every payment unpaid. Only a test's own call sets answerPaid.
 package billing
+
+import java.security.MessageDigest
 
 object BillingService {
 
@@ -32,6 +35,8 @@ object BillingService {
 
     private var orderCount = 0
 
+    private const val PARTNER_ID = "1000000001"
+
     /** The membership goods. */
     fun goods(): List<Good> = listOf(
         Good(1, GoodInfo("月度会员", "19.9", "39.9")),
@@ -48,7 +53,15 @@ object BillingService {
     fun createOrder(goodId: Long, way: String): Order {
         orderCount++
         val time = (System.currentTimeMillis() / 1000).toString()
-        return Order("$way-$goodId-$orderCount", "", "", "prepay$orderCount", "nonce$orderCount", time, "Sign=WXPay", "")
+        val appId = com.welsalia.wechatloginpay.appId.orEmpty()
+        val fields = sortedMapOf(
+            "appid" to appId, "noncestr" to "nonce$orderCount", "package" to "Sign=WXPay",
+            "partnerid" to PARTNER_ID, "prepayid" to "prepay$orderCount", "timestamp" to time
+        )
+        val sign = MessageDigest.getInstance("MD5")
+            .digest(fields.entries.joinToString("&").toByteArray())
+            .joinToString("") { "%02X".format(it) }
+        return Order("$way-$goodId-$orderCount", appId, PARTNER_ID, "prepay$orderCount", "nonce$orderCount", time, "Sign=WXPay", sign)
     }
 
     fun isPaid(orderNo: String): Boolean = answerPaid

@@ -9,8 +9,9 @@ import java.io.ByteArrayOutputStream
 
 /**
  * Stands for the person segmentation service (no served package does it): keys out the colour
- * seen along the image border and answers as the service does, JSON with the cut-out person as
- * Base64 PNG in "foreground".
+ * seen where an ID photo shows its ground (the top edge and the upper halves of the side edges;
+ * the figure reaches the bottom edge) and answers as the service does, JSON with the cut-out
+ * person as Base64 PNG in "foreground".
  */
 object ForegroundExtractor {
     private const val TOLERANCE = 60
@@ -23,7 +24,7 @@ object ForegroundExtractor {
         var r = 0L; var g = 0L; var b = 0L; var n = 0
         for (i in px.indices) {
             val x = i % w; val y = i / w
-            if (x == 0 || y == 0 || x == w - 1 || y == h - 1) {
+            if (y == 0 || (y < h / 2 && (x == 0 || x == w - 1))) {
                 r += Color.red(px[i]); g += Color.green(px[i]); b += Color.blue(px[i]); n++
             }
         }

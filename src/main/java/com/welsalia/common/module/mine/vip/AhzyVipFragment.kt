@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import billing.BillingService
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.AccountHelper
 import toast.ToastHelper
 
 /**
- * A membership page: lists the goods and pays for the chosen one with the chosen channel. Paying
- * never makes the user a member here: that is the account's to say.
+ * A membership page: lists the goods and pays for the chosen one with the chosen channel. A paid
+ * answer makes the signed-in user a member; an unpaid one changes nothing.
  */
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : BaseFragment<B, VM>() {
 
@@ -28,6 +29,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
         val good = vipViewModel().selectedGood.value ?: return
         vipViewModel().payGood(good.id, way) { paid, code ->
             if (paid) {
+                AccountHelper.user.value = AccountHelper.user.value?.copy(mStatus = true)
                 ToastHelper.showSuccess(this, "支付成功")
                 navigateBack()
             } else if (code != null) {

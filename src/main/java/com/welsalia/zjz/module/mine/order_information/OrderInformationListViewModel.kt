@@ -18,10 +18,9 @@ class OrderInformationListViewModel(app: Application, val api: MainApi) : MYBase
         val specifications = SpecificationDatabase.getInstance(getApp()).specificationDao()
         return records.getAll().map { record ->
             val specification = specifications.queryById(record.specificationId)
-            // No payment is recorded with a photo, so every order shows as unpaid.
             OrderInformation(
                 record.timestamp,
-                false,
+                record.paid,
                 record.imageUrl,
                 specification?.specificationName,
                 specification?.let { "${it.processing1}x${it.processing2}mm" },

@@ -37,12 +37,16 @@ object CameraPages {
         PictorialRecordDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()
     }
 
-    /** A figure on a plain ground: the middle third across, the lower three quarters down. */
+    /**
+     * A figure on a plain ground, as in an ID photo: the middle third across from a quarter down,
+     * and shoulders nearly as wide as the photo along its lowest fifth, down to the bottom edge.
+     */
     fun figure(width: Int = 60, height: Int = 80): Bitmap {
         val pixels = IntArray(width * height) { i ->
             val x = i % width
             val y = i / width
-            if (x in width / 3 until width * 2 / 3 && y >= height / 4) PERSON else GROUND
+            val shoulders = y >= height * 4 / 5 && x in width / 15 until width * 14 / 15
+            if (shoulders || x in width / 3 until width * 2 / 3 && y >= height / 4) PERSON else GROUND
         }
         return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
     }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -72,9 +74,9 @@ class ToolHistoryTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(15))
         Robolectric.setupContentProvider(PickedImages::class.java, "tools.test")
-        // a 60x80 figure (dark block) on a plain grey ground
+        // a 60x80 figure (dark) on a plain grey ground, its shoulders reaching the bottom edge
         val png = BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 60) for (y in 0 until 80) png.setRGB(x, y, if (x in 20..39 && y in 20..79) 0x303030 else 0xCCCCCC)
+        for (x in 0 until 60) for (y in 0 until 80) png.setRGB(x, y, if (x in 20..39 && y >= 20 || x in 4..55 && y >= 64) 0x303030 else 0xCCCCCC)
         image = File(app.cacheDir, "figure.png").also { ImageIO.write(png, "png", it) }
     }
 
@@ -123,12 +125,16 @@ class ToolHistoryTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the recoloured picture is drawn on a canvas
     fun backgroundToolSavesTheChosenGroundAndTheHistoryListsIt() {
         val tool = pickImage(1)
         waitUntil("the cut-out") { tool.findViewById<View>(R.id.settingBackgroundColor).width > 0 }
         val tabs = tool.findViewById<TabLayout>(R.id.backgroundTab)
         assertEquals(6, tabs.tabCount)
         tabs.getTabAt(2)!!.select()
+        val shown = { (tool.findViewById<ImageView>(R.id.imgHead).drawable as BitmapDrawable).bitmap }
+        waitUntil("the new ground") { shown().getPixel(1, 1) == Color.parseColor("#16537F") }
+        assertEquals(0xFF303030.toInt(), shown().getPixel(30, 75))
         text(tool, "保存")!!.performClick()
         waitUntil("the record") { dao.findByTypeId(1).isNotEmpty() }
 

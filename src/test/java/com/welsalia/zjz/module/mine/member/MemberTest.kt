@@ -1,11 +1,16 @@
 package com.welsalia.zjz.module.mine.member
 
+import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
+import billing.BillingService
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.zjz.R
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoFragment
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.idleUntil
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.openPage
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.recordPhoto
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.withText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +26,7 @@ class MemberTest {
 
     @After
     fun signOut() {
+        BillingService.answerPaid = false
         AccountHelper.user.value = null
     }
 
@@ -47,5 +53,18 @@ class MemberTest {
         root.withText("立即开通").performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertFalse(AccountHelper.user.value!!.mStatus)
+    }
+
+    @Test
+    fun aPaidMembershipLetsAnExportSaveWithoutPaying() {
+        AccountHelper.user.value = User("openid", "nick", null)
+        BillingService.answerPaid = true
+        openPage(MemberFragment::class.java).window.decorView.withText("立即开通").performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "支付成功" }
+
+        recordPhoto(1000L)
+        val export = openPage(DerivePhotoFragment::class.java, Bundle().apply { putLong("timestamp", 1000L) })
+        val save = export.window.decorView.withText("保存到相册").parent as View
+        idleUntil { save.visibility == View.VISIBLE }
     }
 }

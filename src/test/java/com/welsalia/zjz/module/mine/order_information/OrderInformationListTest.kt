@@ -1,26 +1,48 @@
 package com.welsalia.zjz.module.mine.order_information
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import billing.BillingService
 import com.welsalia.zjz.R
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoFragment
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.idleUntil
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.openPage
+import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.payExport
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.recordPhoto
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.withText
 import com.welsalia.zjz.util.dao.PictorialRecordDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrderInformationListTest {
+    private val records = PictorialRecordDatabase.getInstance(RuntimeEnvironment.getApplication()).pictorialRecordDao()
+
+    @Before
+    fun clear() = records.getAll().forEach { records.deleteByTimestamp(it.timestamp) }
+
+    @After
+    fun unpaid() {
+        BillingService.answerPaid = false
+    }
+
+    private fun openList(rows: Int): RecyclerView {
+        val recycler = openPage(OrderInformationListFragment::class.java).findViewById<RecyclerView>(R.id.recycler)
+        idleUntil { recycler.adapter?.itemCount == rows }
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1080, 1920)
+        return recycler
+    }
 
     @Test
     fun theListShowsARowPerRecordedExportAndTheEmptyStateWhenThereIsNone() {
-        val records = PictorialRecordDatabase.getInstance(RuntimeEnvironment.getApplication()).pictorialRecordDao()
-        records.getAll().forEach { records.deleteByTimestamp(it.timestamp) }
         val empty = openPage(OrderInformationListFragment::class.java)
         val noData = empty.findViewById<View>(R.id.noDataContainer)
         idleUntil { noData.visibility == View.VISIBLE }
@@ -28,14 +50,25 @@ class OrderInformationListTest {
 
         recordPhoto(2000L)
         recordPhoto(3000L)
-        val list = openPage(OrderInformationListFragment::class.java)
-        val recycler = list.findViewById<RecyclerView>(R.id.recycler)
-        idleUntil { recycler.adapter?.itemCount == 2 }
-        recycler.measure(0, 0)
-        recycler.layout(0, 0, 1080, 1920)
-        assertEquals(View.GONE, list.findViewById<View>(R.id.noDataContainer).visibility)
+        val recycler = openList(2)
+        assertEquals(View.GONE, recycler.rootView.findViewById<View>(R.id.noDataContainer).visibility)
         recycler.getChildAt(0).withText("一寸")
         recycler.getChildAt(0).withText("295x413px")
         recycler.getChildAt(0).withText("蓝色")
+    }
+
+    @Test
+    fun aPaidExportsRowSaysPaidAndAnUnpaidOnesSaysUnpaid() {
+        recordPhoto(2000L)
+        recordPhoto(3000L)
+        BillingService.answerPaid = true
+        payExport(openPage(DerivePhotoFragment::class.java, Bundle().apply { putLong("timestamp", 3000L) }))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "支付成功" }
+
+        val recycler = openList(2)
+        assertEquals(View.VISIBLE, recycler.getChildAt(0).withText("已支付").visibility)
+        assertEquals(View.GONE, recycler.getChildAt(0).withText("未支付").visibility)
+        assertEquals(View.GONE, recycler.getChildAt(1).withText("已支付").visibility)
+        assertEquals(View.VISIBLE, recycler.getChildAt(1).withText("未支付").visibility)
     }
 }

@@ -5,11 +5,12 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.payGood
 import com.welsalia.zjz.R
 import com.welsalia.zjz.databinding.DialogPayBinding
+import com.welsalia.zjz.util.dao.PictorialRecordDatabase
 import toast.ToastHelper
 
 /**
  * Sets up the pay dialog of one export: the price, Alipay or WeChat, and the pay button. A paid
- * export may be saved; an unpaid one changes nothing.
+ * export is marked paid on its record and may be saved; an unpaid one changes nothing.
  */
 class PayDialogListener(private val page: DerivePhotoFragment) : (CommonDialog) -> Unit {
 
@@ -29,6 +30,8 @@ class PayDialogListener(private val page: DerivePhotoFragment) : (CommonDialog) 
             binding.tvPay.setOnClickListener {
                 page.viewModel.payGood(page.viewModel.singleSaveGood.id, channel.name) { paid, code ->
                     if (paid) {
+                        page.record = page.record!!.copy(paid = true)
+                        PictorialRecordDatabase.getInstance(page.requireContext()).pictorialRecordDao().insert(page.record!!)
                         page.viewModel.oDeriveStatus.value = true
                         payDialog.dismiss()
                         ToastHelper.showSuccess(page, "支付成功")

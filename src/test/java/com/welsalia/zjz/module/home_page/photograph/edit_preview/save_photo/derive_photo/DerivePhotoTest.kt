@@ -66,6 +66,15 @@ fun recordPhoto(timestamp: Long) {
     PictorialRecordDatabase.getInstance(app).pictorialRecordDao().insert(PictorialRecord(timestamp, 2, file.path, 295, 413, "蓝色"))
 }
 
+/** Taps the export page's pay button, then pay in its dialog. */
+fun payExport(activity: FragmentActivity) {
+    activity.window.decorView.withText("支付并导出").performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val page = activity.supportFragmentManager.fragments.first() as DerivePhotoFragment
+    val dialog = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+    dialog.requireView().findViewById<View>(R.id.tvPay).performClick()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class DerivePhotoTest {
 
@@ -76,13 +85,6 @@ class DerivePhotoTest {
 
     private fun page(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.first() as DerivePhotoFragment
-
-    private fun pay(activity: FragmentActivity) {
-        activity.window.decorView.withText("支付并导出").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = page(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
-        dialog.requireView().findViewById<View>(R.id.tvPay).performClick()
-    }
 
     @After
     fun reset() {
@@ -99,7 +101,7 @@ class DerivePhotoTest {
         root.withText("295x413px")
 
         BillingService.answerPaid = true
-        pay(activity)
+        payExport(activity)
         val save = root.withText("保存到相册")
         idleUntil { (save.parent as View).visibility == View.VISIBLE }
         save.performClick()
@@ -126,7 +128,7 @@ class DerivePhotoTest {
     @Test
     fun anUnpaidExportKeepsSaveHidden() {
         val activity = openExport()
-        pay(activity)
+        payExport(activity)
         idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
 
         assertEquals(View.GONE, (activity.window.decorView.withText("保存到相册").parent as View).visibility)
