@@ -54,14 +54,17 @@ object BillingService {
         orderCount++
         val time = (System.currentTimeMillis() / 1000).toString()
         val appId = com.welsalia.wechatloginpay.appId.orEmpty()
+        val prepayId = "prepay$orderCount"
+        val nonceStr = "nonce$orderCount"
+        val packageValue = "Sign=WXPay"
         val fields = sortedMapOf(
-            "appid" to appId, "noncestr" to "nonce$orderCount", "package" to "Sign=WXPay",
-            "partnerid" to PARTNER_ID, "prepayid" to "prepay$orderCount", "timestamp" to time
+            "appid" to appId, "noncestr" to nonceStr, "package" to packageValue,
+            "partnerid" to PARTNER_ID, "prepayid" to prepayId, "timestamp" to time
         )
         val sign = MessageDigest.getInstance("MD5")
             .digest(fields.entries.joinToString("&").toByteArray())
             .joinToString("") { "%02X".format(it) }
-        return Order("$way-$goodId-$orderCount", appId, PARTNER_ID, "prepay$orderCount", "nonce$orderCount", time, "Sign=WXPay", sign)
+        return Order("$way-$goodId-$orderCount", appId, PARTNER_ID, prepayId, nonceStr, time, packageValue, sign)
     }
 
     fun isPaid(orderNo: String): Boolean = answerPaid

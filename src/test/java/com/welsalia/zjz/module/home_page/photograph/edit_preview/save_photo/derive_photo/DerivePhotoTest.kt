@@ -66,12 +66,14 @@ fun recordPhoto(timestamp: Long) {
     PictorialRecordDatabase.getInstance(app).pictorialRecordDao().insert(PictorialRecord(timestamp, 2, file.path, 295, 413, "蓝色"))
 }
 
+private fun page(activity: FragmentActivity) =
+    activity.supportFragmentManager.fragments.first() as DerivePhotoFragment
+
 /** Taps the export page's pay button, then pay in its dialog. */
 fun payExport(activity: FragmentActivity) {
     activity.window.decorView.withText("支付并导出").performClick()
     shadowOf(Looper.getMainLooper()).idle()
-    val page = activity.supportFragmentManager.fragments.first() as DerivePhotoFragment
-    val dialog = page.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+    val dialog = page(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
     dialog.requireView().findViewById<View>(R.id.tvPay).performClick()
 }
 
@@ -82,9 +84,6 @@ class DerivePhotoTest {
         recordPhoto(1000L)
         return openPage(DerivePhotoFragment::class.java, Bundle().apply { putLong("timestamp", 1000L) })
     }
-
-    private fun page(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.first() as DerivePhotoFragment
 
     @After
     fun reset() {
