@@ -8,8 +8,6 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import androidx.room.migration.Migration
-import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welsalia.zjz.data.bean.PictorialRecord
 
 @Dao
@@ -27,17 +25,11 @@ interface PictorialRecordDao {
     fun deleteByTimestamp(timestamp: Long)
 }
 
-@Database(entities = [PictorialRecord::class], version = 2, exportSchema = false)
+@Database(entities = [PictorialRecord::class], version = 1, exportSchema = false)
 abstract class PictorialRecordDatabase : RoomDatabase() {
     abstract fun pictorialRecordDao(): PictorialRecordDao
 
     companion object {
-        /** Version 2 keeps whether a photo's export was paid. */
-        private val ADD_PAID = object : Migration(1, 2) {
-            override fun migrate(db: SupportSQLiteDatabase) =
-                db.execSQL("ALTER TABLE PictorialRecord ADD COLUMN paid INTEGER NOT NULL DEFAULT 0")
-        }
-
         @Volatile
         private var instance: PictorialRecordDatabase? = null
 
@@ -51,7 +43,7 @@ abstract class PictorialRecordDatabase : RoomDatabase() {
                     context.applicationContext,
                     PictorialRecordDatabase::class.java,
                     "pictorial_record.db"
-                ).allowMainThreadQueries().addMigrations(ADD_PAID).build().also { instance = it }
+                ).allowMainThreadQueries().build().also { instance = it }
             }
     }
 }

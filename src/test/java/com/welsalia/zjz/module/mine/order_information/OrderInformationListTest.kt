@@ -1,9 +1,11 @@
 package com.welsalia.zjz.module.mine.order_information
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import billing.BillingService
+import com.welsalia.base.util.PageHostActivity
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoFragment
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.idleUntil
@@ -17,8 +19,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +74,12 @@ class OrderInformationListTest {
         assertEquals(View.GONE, recycler.getChildAt(0).withText("未支付").visibility)
         assertEquals(View.GONE, recycler.getChildAt(1).withText("已支付").visibility)
         assertEquals(View.VISIBLE, recycler.getChildAt(1).withText("未支付").visibility)
+
+        // Reopened from its row, the paid export may be saved; the unpaid one may not.
+        for ((row, shown) in listOf(0 to View.VISIBLE, 1 to View.GONE)) {
+            recycler.getChildAt(row).performClick()
+            val export = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(recycler.context as Activity).nextStartedActivity).setup().get()
+            assertEquals(shown, (export.window.decorView.withText("保存到相册").parent as View).visibility)
+        }
     }
 }

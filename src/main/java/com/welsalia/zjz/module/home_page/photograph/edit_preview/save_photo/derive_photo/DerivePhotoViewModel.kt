@@ -43,6 +43,7 @@ class DerivePhotoViewModel(app: Application, val api: MainApi, bundle: Bundle) :
         specificationName.value = specification.specificationName
         processingText.value = "${specification.processing1}x${specification.processing2}mm"
         pixelText.value = "${record.pixel1}x${record.pixel2}px"
+        if (record.paid) oDeriveStatus.value = true
     }
 
     /** The photo at the specification's pixel size. */
