@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import billing.BillingService
-import com.welsalia.base.util.PageHostActivity
 import com.welsalia.zjz.R
+import com.welsalia.zjz.module.home_page.photograph.CameraPages
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoFragment
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.idleUntil
 import com.welsalia.zjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.openPage
@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,7 +77,7 @@ class OrderInformationListTest {
         // Reopened from its row, the paid export may be saved; the unpaid one may not.
         for ((row, shown) in listOf(0 to View.VISIBLE, 1 to View.GONE)) {
             recycler.getChildAt(row).performClick()
-            val export = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(recycler.context as Activity).nextStartedActivity).setup().get()
+            val export = CameraPages.open(shadowOf(recycler.context as Activity).nextStartedActivity)
             assertEquals(shown, (export.window.decorView.withText("保存到相册").parent as View).visibility)
         }
     }
