@@ -1,7 +1,9 @@
 /*
  * Stand-in for the beauty filter SDK's engine, which no registry serves: it keeps the filters
  * added since the last release and applies them to the origin image. Skin smoothing is a 3x3
- * box blur mixed into the image by the level given.
+ * box blur mixed into the image by the level given; whitening lifts each colour towards white by
+ * half the level. Thin face, big eyes and bright eyes need the SDK's face landmarks: the stand-in
+ * takes them and leaves the image as it is.
  */
 package beauty
 
@@ -21,14 +23,32 @@ class BeautyEngine {
     }
 
     fun apply(listener: Any?, extra: Any?) {
-        for ((_, level) in filters) {
-            originImage.replace(smooth(originImage.asBitmap(), level))
+        for ((type, level) in filters) {
+            when (type) {
+                FilterResType.MP_SKIN_SMOOTH_GROUP -> originImage.replace(smooth(originImage.asBitmap(), level))
+                FilterResType.MP_SKIN_WHITEN_GROUP -> originImage.replace(whiten(originImage.asBitmap(), level))
+                else -> {}
+            }
         }
         filters.clear()
     }
 
     fun releaseEngine() {
         filters.clear()
+    }
+
+    private fun whiten(source: Bitmap, level: Float): Bitmap {
+        val w = source.width
+        val h = source.height
+        val pixels = IntArray(w * h)
+        source.getPixels(pixels, 0, w, 0, 0, w, h)
+        fun lift(own: Int) = (own + (255 - own) * level / 2).toInt()
+        for (i in pixels.indices) {
+            val c = pixels[i]
+            pixels[i] = (c and -0x1000000) or (lift((c shr 16) and 0xff) shl 16) or
+                (lift((c shr 8) and 0xff) shl 8) or lift(c and 0xff)
+        }
+        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
     }
 
     private fun smooth(source: Bitmap, level: Float): Bitmap {

@@ -14,8 +14,9 @@ object ImageBindingHelper {
         Glide.with(view).load(url).into(view)
     }
 
+    /** A null bitmap leaves the view empty. */
     @JvmStatic
-    fun setBitmap(view: ImageView, bitmap: Bitmap) {
+    fun setBitmap(view: ImageView, bitmap: Bitmap?) {
         view.setImageBitmap(bitmap)
     }
 }

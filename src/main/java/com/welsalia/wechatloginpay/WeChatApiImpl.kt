@@ -2,9 +2,11 @@ package com.welsalia.wechatloginpay
 
 import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import com.welsalia.common.data.bean.WxPayBean
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -30,7 +32,11 @@ class WeChatApiImpl : WeChatService {
             scope = "snsapi_userinfo"
             state = "wechat_sdk_demo_test"
         }
-        api?.sendReq(req)
+        // A request WeChat did not take fails at once with the SDK's sent-failed code.
+        if (api?.sendReq(req) != true) {
+            failed.invoke(BaseResp.ErrCode.ERR_SENT_FAILED, Throwable("sendReq failed"))
+            return
+        }
         // Kept for the result that arrives later; a second login replaces any earlier pending
         // pair.
         loginSuccessCallback = success
@@ -73,7 +79,10 @@ class WeChatApiImpl : WeChatService {
             this.timeStamp = wxPayBeanI.timeStamp
             this.sign = wxPayBeanI.sign
         }
-        api?.sendReq(req)
+        if (api?.sendReq(req) != true) {
+            payCallback = null
+            payCallbackNew.invoke(false, BaseResp.ErrCode.ERR_SENT_FAILED, Throwable("sendReq failed"))
+        }
     }
 
     fun register(context: Context) {
@@ -84,9 +93,13 @@ class WeChatApiImpl : WeChatService {
         val flag = api?.registerApp(appId)
         Logger.log("register app success:$flag")
         // Registered on the application context, so the receiver is not tied to the passed
-        // context's lifetime.
+        // context's lifetime; exported, as the broadcast comes from WeChat, another app.
+        val filter = IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
         context
             .applicationContext
-            .registerReceiver(WxRefreshReceiver(), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+            .run {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(WxRefreshReceiver(), filter, Context.RECEIVER_EXPORTED)
+                else registerReceiver(WxRefreshReceiver(), filter)
+            }
     }
 }

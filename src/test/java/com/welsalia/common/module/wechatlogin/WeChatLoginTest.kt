@@ -77,4 +77,18 @@ class WeChatLoginTest {
         assertFalse(AccountHelper.user.value!!.mStatus)
         assertTrue(login.isFinishing)
     }
+
+    @Test
+    fun weChatsRefreshBroadcastRegistersTheAppAgain() {
+        var registered: Any? = null
+        api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
+            if (method.name == "registerApp") registered = args[0]
+            true
+        } as IWXAPI
+
+        login.sendBroadcast(Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("YOUR_WX_APP_ID", registered)
+    }
 }

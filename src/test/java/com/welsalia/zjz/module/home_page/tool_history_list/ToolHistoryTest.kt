@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.text.format.Formatter
 import android.view.View
 import android.view.ViewGroup
@@ -48,11 +49,12 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** A gallery that answers the picker's uri with the file's path and bytes. */
+/** A gallery that answers the picker's uri with the file's path and bytes; as "tools.docs", with its bytes alone. */
 class PickedImages : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(uri.path)) }
+        if (uri.authority == "tools.docs") MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("figure.png")) }
+        else MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(uri.path)) }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
         ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
     override fun getType(uri: Uri) = "image/png"
@@ -74,6 +76,7 @@ class ToolHistoryTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(15))
         Robolectric.setupContentProvider(PickedImages::class.java, "tools.test")
+        Robolectric.setupContentProvider(PickedImages::class.java, "tools.docs")
         // a 60x80 figure (dark) on a plain grey ground, its shoulders reaching the bottom edge
         val png = BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 60) for (y in 0 until 80) png.setRGB(x, y, if (x in 20..39 && y >= 20 || x in 4..55 && y >= 64) 0x303030 else 0xCCCCCC)
@@ -111,14 +114,14 @@ class ToolHistoryTest {
     private fun list(a: Activity) = a.findViewById<RecyclerView>(R.id.recycler)
 
     /** Taps the empty history's upload prompt, answers the picker, and opens the tool page it starts. */
-    private fun pickImage(typeId: Int): PageHostActivity {
+    private fun pickImage(typeId: Int, gallery: String = "tools.test"): PageHostActivity {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val history = openHistory(typeId)
         (text(history, "点击上传需要")!!.parent as View).performClick()
         val pick = shadowOf(history).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(history).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().setDataAndType(Uri.parse("content://tools.test" + image.absolutePath), "image/png"))
+            Intent().setDataAndType(Uri.parse("content://$gallery" + image.absolutePath), "image/png"))
         val tool = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         idle()
         return tool
@@ -161,20 +164,36 @@ class ToolHistoryTest {
     }
 
     @Test
+    fun aPickWithoutAFilePathShowsItsPictureSizeAndType() {
+        val size = pickImage(2, "tools.docs")
+        waitUntil("the size") { text(size, Formatter.formatFileSize(size, image.length())) != null }
+        waitUntil("the picture") { shown(size) != null }
+        val format = pickImage(3, "tools.docs")
+        waitUntil("the type") { text(format, "image/png") != null }
+    }
+
+    private fun shown(tool: Activity) = (tool.findViewById<ImageView>(R.id.imgHead).drawable as? BitmapDrawable)?.bitmap
+
+    @Test
     fun dpiToolShowsThePixelSize() {
         val tool = pickImage(4)
         waitUntil("the pixel size") { text(tool, "60*80px") != null }
     }
 
     @Test
-    fun aSavedRecordReopensWithItsStoredSize() {
-        dao.insert(ToolRecord(1L, 2, 12345L, image.absolutePath, Color.WHITE))
-        val history = openHistory(2)
-        waitUntil("the record and the picker item") { list(history).childCount == 2 }
-        list(history).getChildAt(0).performClick()
-        val tool = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
-        waitUntil("the stored size") { text(tool, Formatter.formatFileSize(tool, 12345L)) != null }
-        assertTrue(tool.findViewById<ImageView>(R.id.imgHead).drawable != null)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a real decode, which finds no picture in a file that is no image
+    fun aSavedRecordReopensWithItsStoredSizeAndItsPictureOrNoneWhenItsFileIsNoImage() {
+        val notAnImage = File(app.cacheDir, "note.png").apply { writeText("no image") }
+        for ((file, pictured) in listOf(image to true, notAnImage to false)) {
+            ToolDatabase.getInstance(app).clearAllTables()
+            dao.insert(ToolRecord(1L, 2, 12345L, file.absolutePath, Color.WHITE))
+            val history = openHistory(2)
+            waitUntil("the record and the picker item") { list(history).childCount == 2 }
+            list(history).getChildAt(0).performClick()
+            val tool = Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+            waitUntil("the stored size") { text(tool, Formatter.formatFileSize(tool, 12345L)) != null }
+            assertEquals(pictured, shown(tool) != null)
+        }
     }
 
     @Test

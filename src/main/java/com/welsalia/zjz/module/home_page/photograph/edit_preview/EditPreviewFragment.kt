@@ -217,6 +217,13 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
                             ParamHelper.generateSmoothSkinParam((viewModel.smoothLevel.value!!)),
                             Schedule.SCHEDULE_1
                         )
+                        // 应用美白、瘦脸、大眼、亮眼滤镜
+                        listOf(
+                            FilterResType.MP_SKIN_WHITEN_GROUP to ParamHelper.generateWhitenParam(viewModel.whitenLevel.value!!),
+                            FilterResType.MP_FACE_THIN_GROUP to ParamHelper.generateThinFaceParam(viewModel.thinFaceLevel.value!!),
+                            FilterResType.MP_BIG_EYE_GROUP to ParamHelper.generateBigEyeParam(viewModel.bigEyeLevel.value!!),
+                            FilterResType.MP_BRIGHT_EYE_GROUP to ParamHelper.generateBrightEyeParam(viewModel.brightEyeLevel.value!!)
+                        ).forEach { (type, param) -> engineHolder.engine.addFilter(type, param, Schedule.SCHEDULE_1) }
 
                         engineHolder.engine.apply(null, null)
 
@@ -389,8 +396,10 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the engine with the fragment, since each filter pass reacquires it.
+        // Releases the engine and the photo thread with the fragment, since each filter pass
+        // reacquires the engine.
         engineHolder.engine.releaseEngine()
+        executor.shutdown()
     }
 
     fun applyBackgroundColor(color: Int) {

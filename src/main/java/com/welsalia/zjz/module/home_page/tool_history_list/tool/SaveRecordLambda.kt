@@ -14,6 +14,8 @@ class SaveRecordLambda(private val fragment: ToolFragment,
      * not exist.
      */
     suspend operator fun invoke(it:Uri?) : Unit{
+        // A null uri is a save the gallery refused: nothing is recorded.
+        if (it == null) return ToastHelper.showToast(fragment, "保存失败")
         val url = "${fragment.context?.filesDir}/Pictures/${filename}.png"
         val size = File(url).length()
         // With no database, no record is written but the toast still shows. selectedColor must be

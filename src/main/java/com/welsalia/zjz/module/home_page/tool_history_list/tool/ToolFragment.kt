@@ -152,19 +152,22 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                                 null,
                                 null
                             )
-                            cursor?.moveToFirst()
+                            val hasRow = cursor?.moveToFirst() == true
                             val columnIndex =
                                 if (cursor != null) cursor.getColumnIndex(projection[0]) else null
                             // The MediaStore DATA column holds a file-system path. Its file length
-                            // is what the size tool shows.
-                            val filePath = if (cursor != null) cursor.getString(columnIndex!!) else null
-                            val file = File(filePath)
+                            // is what the size tool shows; a uri without one is measured through
+                            // its provider.
+                            val filePath = if (hasRow && columnIndex!! >= 0) cursor!!.getString(columnIndex) else null
+                            cursor?.close()
+                            val size = if (filePath != null) File(filePath).length() else requireActivity().contentResolver
+                                .openAssetFileDescriptor(selectedImageUri, "r")?.use { it.length } ?: 0L
                             getViewModel().titleText.postValue(
-                                Formatter.formatFileSize(activity, file.length())
+                                Formatter.formatFileSize(activity, size)
                             )
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
                         }.onSuccess {
-                            ImageBindingHelper.setBitmap(binding.imgHead, it!!)
+                            ImageBindingHelper.setBitmap(binding.imgHead, it)
                         }
                     } else {
                         // A history entry with no record for this timestamp fails at record!!
@@ -179,7 +182,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         )
                         val cachedBitmap =
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
-                        ImageBindingHelper.setBitmap(binding.imgHead, cachedBitmap!!)
+                        ImageBindingHelper.setBitmap(binding.imgHead, cachedBitmap)
                     }
                 }
 
@@ -197,19 +200,23 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                                             selectedImageUri,
                                             filePathColumn, null, null, null
                                         )
-                                        cursor?.moveToFirst()
+                                        val hasRow = cursor?.moveToFirst() == true
                                         val columnIndex =
                                             if (cursor != null) cursor.getColumnIndex(filePathColumn[0]) else null
                                         val picturePath =
-                                            if (cursor != null) cursor.getString(columnIndex!!) else null
+                                            if (hasRow && columnIndex!! >= 0) cursor!!.getString(columnIndex) else null
+                                        cursor?.close()
                                         picturePath
                                     }
-                                )
+                                ).orEmpty().ifEmpty {
+                                    // A uri without a file path is typed by its provider.
+                                    requireActivity().contentResolver.getType((getViewModel().imageData as Intent).data!!)
+                                }
                             )
 
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
                         }.onSuccess { bitmap ->
-                            ImageBindingHelper.setBitmap(binding.imgHead, bitmap!!)
+                            ImageBindingHelper.setBitmap(binding.imgHead, bitmap)
                         }
                     } else {
                         val record: ToolRecord? = getViewModel().database?.toolRecordDao()
@@ -228,7 +235,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         val bitamp = getViewModel().getBitmapFromIntent(
                             getViewModel().imageData as Intent
                         )
-                        ImageBindingHelper.setBitmap(binding.imgHead, bitamp!!)
+                        ImageBindingHelper.setBitmap(binding.imgHead, bitamp)
                     }
                 }
 
@@ -271,9 +278,11 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         getViewModel().execute {
                             getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
                         }.onSuccess {
+                            // A file that is no image shows nothing.
+                            if (it == null) return@onSuccess
                             // Shows pixel dimensions, for example "600*800px" for a 600 by 800
                             // image.
-                            getViewModel().statusText.value = "${it!!.width}*${it.height}px"
+                            getViewModel().statusText.value = "${it.width}*${it.height}px"
                             ImageBindingHelper.setBitmap(binding.imgHead, it)
                         }
                     }

@@ -46,7 +46,7 @@ class ToolViewModel(
 
     /**
      * A "bitmap" extra wins over the data uri. Returns null when neither is present or the uri's
-     * file cannot be opened.
+     * file cannot be opened or decoded.
      */
     fun getBitmapFromIntent(intent: Intent): Bitmap? {
         var bitmap: Bitmap? = null
@@ -74,7 +74,7 @@ class ToolViewModel(
 
         // A bounds-only pass reads the size without allocating pixels. Each pass opens a new
         // stream because a decoded stream has been consumed.
-        BitmapFactory.decodeStream(getApp().contentResolver.openInputStream(uri), null, options)
+        getApp().contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, options) }
 
         // double the sample size for every halving of the shorter side that stays at or above maxSize
         var shortSide = Math.min(options.outWidth, options.outHeight)
@@ -91,14 +91,14 @@ class ToolViewModel(
         val sampleOptions = BitmapFactory.Options()
         sampleOptions.inSampleSize = inSampleSize
 
-        bitmap = BitmapFactory.decodeStream(getApp().contentResolver.openInputStream(uri), null, sampleOptions)
+        bitmap = getApp().contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, sampleOptions) }
 
         var rotation = 0
         try {
             val ei = ExifInterface.BITS_PER_SAMPLE_RGB
             // A third stream is opened just for EXIF. Any IOException leaves the rotation at 0.
             val inputStream = getApp().contentResolver.openInputStream(uri)
-            val exif = ExifInterface(inputStream!!)
+            val exif = inputStream!!.use { ExifInterface(it) }
             val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
             // Only the three pure rotations are mapped; mirrored orientations are drawn unrotated.
@@ -114,8 +114,9 @@ class ToolViewModel(
 
         val matrix = Matrix()
         matrix.postRotate(rotation.toFloat())
-        // Throws if the sampled decode returned null. Filtering smooths the rotated pixels.
-        return Bitmap.createBitmap(bitmap!!, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        // A file that decodes to no image gives null. Filtering smooths the rotated pixels.
+        if (bitmap == null) return null
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
 }

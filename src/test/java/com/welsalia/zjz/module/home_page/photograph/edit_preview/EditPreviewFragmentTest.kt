@@ -2,6 +2,7 @@ package com.welsalia.zjz.module.home_page.photograph.edit_preview
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.Button
@@ -69,7 +70,7 @@ class EditPreviewFragmentTest {
     }
 
     @Test
-    fun aDragInBeautyModeSetsTheSmoothingLevelAndSmoothsThePreview() {
+    fun dragsInBeautyModeSetTheirLevelsAndSmoothAndWhitenThePreview() {
         val page = openPreview()
         assertEquals(View.GONE, page.binding.seekBar1.visibility)
 
@@ -90,6 +91,13 @@ class EditPreviewFragmentTest {
         assertNotEquals(edge, page.shown().getPixel(20, 60))
         // Away from any edge the blur changes nothing.
         assertEquals(PERSON, page.shown().getPixel(30, 60))
+
+        page.binding.backgroundTab.getTabAt(1)!!.select()
+        page.binding.seekBar1.progress = 60
+        drag.onStopTrackingTouch(page.binding.seekBar1)
+        idle()
+        assertEquals(0.6f, page.viewModel.whitenLevel.value!!, 0.0001f)
+        assertTrue(Color.red(page.shown().getPixel(30, 60)) > Color.red(PERSON))
     }
 
     @Test
