@@ -113,6 +113,9 @@ class ToolHistoryTest {
 
     private fun list(a: Activity) = a.findViewById<RecyclerView>(R.id.recycler)
 
+    /** The picture the tool page shows, or null when it shows none. */
+    private fun shown(tool: Activity) = (tool.findViewById<ImageView>(R.id.imgHead).drawable as? BitmapDrawable)?.bitmap
+
     /** Taps the empty history's upload prompt, answers the picker, and opens the tool page it starts. */
     private fun pickImage(typeId: Int, gallery: String = "tools.test"): PageHostActivity {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -135,9 +138,8 @@ class ToolHistoryTest {
         val tabs = tool.findViewById<TabLayout>(R.id.backgroundTab)
         assertEquals(6, tabs.tabCount)
         tabs.getTabAt(2)!!.select()
-        val shown = { (tool.findViewById<ImageView>(R.id.imgHead).drawable as BitmapDrawable).bitmap }
-        waitUntil("the new ground") { shown().getPixel(1, 1) == Color.parseColor("#16537F") }
-        assertEquals(0xFF303030.toInt(), shown().getPixel(30, 75))
+        waitUntil("the new ground") { shown(tool)?.getPixel(1, 1) == Color.parseColor("#16537F") }
+        assertEquals(0xFF303030.toInt(), shown(tool)!!.getPixel(30, 75))
         text(tool, "保存")!!.performClick()
         waitUntil("the record") { dao.findByTypeId(1).isNotEmpty() }
 
@@ -171,8 +173,6 @@ class ToolHistoryTest {
         val format = pickImage(3, "tools.docs")
         waitUntil("the type") { text(format, "image/png") != null }
     }
-
-    private fun shown(tool: Activity) = (tool.findViewById<ImageView>(R.id.imgHead).drawable as? BitmapDrawable)?.bitmap
 
     @Test
     fun dpiToolShowsThePixelSize() {
