@@ -14,6 +14,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.animation.AnimationSet
 import com.welsalia.base.util.PageRouter
+import com.welsalia.zjz.R
 import com.welsalia.zjz.data.bean.ImgResult
 import com.welsalia.zjz.data.bean.ToolRecord
 import com.welsalia.zjz.databinding.DialogProgressLayoutBinding
@@ -55,12 +56,12 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
     // Drawable resources shown as icons on the background colour tabs
     val backgroundIcons = mutableListOf(
-        2131231612,
-        2131231611,
-        2131231610,
-        2131231613,
-        2131231608,
-        2131231614,
+        R.drawable.selector_grey,
+        R.drawable.selector_grayviolet,
+        R.drawable.selector_grayblue,
+        R.drawable.selector_red,
+        R.drawable.selector_blue,
+        R.drawable.selector_white,
     )
 
 
