@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.SeekBar
 
+import com.welsalia.zjz.R
 import com.welsalia.zjz.databinding.FragmentEditPreviewBinding
 import com.welsalia.zjz.module.base.MYBaseFragment
 import com.welsalia.zjz.util.dao.PictorialRecordDatabase
@@ -49,21 +50,21 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
 
     // 背景色标签图标
     private val iconResIds: List<Int> = mutableListOf(
-        2131231612,
-        2131231611,
-        2131231610,
-        2131231613,
-        2131231608,
-        2131231614
+        R.drawable.selector_grey,
+        R.drawable.selector_grayviolet,
+        R.drawable.selector_grayblue,
+        R.drawable.selector_red,
+        R.drawable.selector_blue,
+        R.drawable.selector_white
     )
 
     val backgroundNames: List<String> = mutableListOf("磨皮", "美白", "瘦脸", "大眼", "亮眼")
     val backgroundIcons: List<Int> = mutableListOf(
-        2131231159,
-        2131231275,
-        2131231288,
-        2131231158,
-        2131231173
+        R.drawable.ic_buffing_select,
+        R.drawable.ic_skin_whitening_unselect,
+        R.drawable.ic_thin_face_unselect,
+        R.drawable.ic_big_eye_unselect,
+        R.drawable.ic_conspicuous_unselect
     )
 
     val modeNames = mutableListOf("换背景", "美颜")
@@ -328,31 +329,31 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
                         // becomes 35.
                         when(tab!!.position) {
                             0 -> {
-                                tab.setIcon(2131231159)
+                                tab.setIcon(R.drawable.ic_buffing_select)
                                 viewModel.beautyType.value = 0
                                 viewModel.progress.value = (viewModel.smoothLevel.value!! * 100F).toInt()
                                 binding.seekBar1.setProgress((viewModel.smoothLevel.value!! * 100F).toInt())
                             }
                             1 -> {
-                                tab.setIcon(2131231274)
+                                tab.setIcon(R.drawable.ic_skin_whitening_select)
                                 viewModel.beautyType.value = 1
                                 viewModel.progress.value = (viewModel.whitenLevel.value!! * 100F).toInt()
                                 binding.seekBar1.setProgress((viewModel.whitenLevel.value!! * 100F).toInt())
                             }
                             2 -> {
-                                tab.setIcon(2131231287)
+                                tab.setIcon(R.drawable.ic_thin_face_select)
                                 viewModel.beautyType.value = 2
                                 viewModel.progress.value = (viewModel.thinFaceLevel.value!! * 100F).toInt()
                                 binding.seekBar1.setProgress((viewModel.thinFaceLevel.value!! * 100F).toInt())
                             }
                             3 -> {
-                                tab.setIcon(2131231157)
+                                tab.setIcon(R.drawable.ic_big_eye_select)
                                 viewModel.beautyType.value = 3
                                 viewModel.progress.value = (viewModel.bigEyeLevel.value!! * 100F).toInt()
                                 binding.seekBar1.setProgress((viewModel.bigEyeLevel.value!! * 100F).toInt())
                             }
                             4 -> {
-                                tab.setIcon(2131231172)
+                                tab.setIcon(R.drawable.ic_conspicuous_select)
                                 viewModel.beautyType.value = 4
                                 viewModel.progress.value = (viewModel.brightEyeLevel.value!! * 100F).toInt()
                                 binding.seekBar1.setProgress((viewModel.brightEyeLevel.value!! * 100F).toInt())
@@ -365,19 +366,19 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
                         when(tab!!.position) {
                             0 -> {
-                                tab.setIcon(2131231160)
+                                tab.setIcon(R.drawable.ic_buffing_unselect)
                             }
                             1 -> {
-                                tab.setIcon(2131231275)
+                                tab.setIcon(R.drawable.ic_skin_whitening_unselect)
                             }
                             2 -> {
-                                tab.setIcon(2131231288)
+                                tab.setIcon(R.drawable.ic_thin_face_unselect)
                             }
                             3 -> {
-                                tab.setIcon(2131231158)
+                                tab.setIcon(R.drawable.ic_big_eye_unselect)
                             }
                             4 -> {
-                                tab.setIcon(2131231173)
+                                tab.setIcon(R.drawable.ic_conspicuous_unselect)
                             }
                         }
 
