@@ -143,7 +143,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                     if (getViewModel().isCutting) {
                         getViewModel().execute {
                             val selectedImageUri: Uri =
-                                (getViewModel().imageData as Intent).data!!
+                                getViewModel().imageData!!.data!!
                             val projection =
                                 arrayOf<String?>(MediaStore.Images.Media.DATA)
                             val cursor: Cursor? = requireActivity().contentResolver.query(
@@ -166,7 +166,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             getViewModel().titleText.postValue(
                                 Formatter.formatFileSize(activity, size)
                             )
-                            getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
+                            getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
                         }.onSuccess {
                             ImageBindingHelper.setBitmap(binding.imgHead, it)
                         }
@@ -182,7 +182,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             )
                         )
                         val cachedBitmap =
-                            getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
+                            getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
                         ImageBindingHelper.setBitmap(binding.imgHead, cachedBitmap)
                     }
                 }
@@ -193,7 +193,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             getViewModel().detailText.postValue(
                                 getMimeType(
                                     run {
-                                        val selectedImageUri = (getViewModel().imageData as Intent).data!!
+                                        val selectedImageUri = getViewModel().imageData!!.data!!
                                         val filePathColumn = arrayOf<String?>(
                                             MediaStore.Images.Media.DATA
                                         )
@@ -211,11 +211,11 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                                     }
                                 ).orEmpty().ifEmpty {
                                     // A uri without a file path is typed by its provider.
-                                    requireActivity().contentResolver.getType((getViewModel().imageData as Intent).data!!)
+                                    requireActivity().contentResolver.getType(getViewModel().imageData!!.data!!)
                                 }
                             )
 
-                            getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
+                            getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
                         }.onSuccess { bitmap ->
                             ImageBindingHelper.setBitmap(binding.imgHead, bitmap)
                         }
@@ -234,7 +234,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         )
 
                         val bitamp = getViewModel().getBitmapFromIntent(
-                            getViewModel().imageData as Intent
+                            getViewModel().imageData!!
                         )
                         ImageBindingHelper.setBitmap(binding.imgHead, bitamp)
                     }
@@ -247,7 +247,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             // failed extraction does not leave it open.
                             progressDialog?.show(this@ToolFragment)
                             val cachedBitmap =
-                                getViewModel().getBitmapFromIntent((getViewModel().imageData as Intent))
+                                getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
                             // The extractor returns JSON. The foreground field of ImgResult
                             // carries Base64-encoded image bytes, which are decoded into
                             // foregroundBitmap.
@@ -267,7 +267,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         }
                     } else {
                         foregroundBitmap = getViewModel().getBitmapFromIntent(
-                            (getViewModel().imageData as Intent)
+                            getViewModel().imageData!!
                         )
                         applyBackgroundColor(-1)
                     }
@@ -277,7 +277,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                 4 -> {
                     if (getViewModel().isCutting) {
                         getViewModel().execute {
-                            getViewModel().getBitmapFromIntent(getViewModel().imageData as Intent)
+                            getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
                         }.onSuccess {
                             // A file that is no image shows nothing.
                             if (it == null) return@onSuccess

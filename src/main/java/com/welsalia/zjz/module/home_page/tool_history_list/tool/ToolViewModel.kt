@@ -29,7 +29,7 @@ class ToolViewModel(
 
     var database: ToolDatabase? = null
     val colorLabel: MutableLiveData<String> = MutableLiveData("\u6362\u5e95\u8272")
-    val imageData: Any? = bundle.get("img_data")
+    val imageData: Intent? = bundle.getParcelable("img_data")
 
     val typeId:Int = bundle.getInt("type_id")
 
