@@ -1,6 +1,5 @@
 package com.welsalia.zjz.module.home_page.photograph.edit_preview
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -129,8 +128,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         )
         PictorialRecordDatabase.getInstance(viewModel.getApplication())
         // 获取 Intent 中的 Bitmap
-        viewModel.photoIntent?.let { source ->
-            val intent = source as Intent
+        viewModel.photoIntent?.let { intent ->
             // 提取 Bitmap：优先取 extra，其次从 Uri 读取
             val bitmap: Bitmap? = if (intent.hasExtra("bitmap")) {
                 // An extra named "bitmap" wins over the Uri in intent.data.

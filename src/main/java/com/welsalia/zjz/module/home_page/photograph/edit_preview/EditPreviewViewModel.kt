@@ -1,6 +1,7 @@
 package com.welsalia.zjz.module.home_page.photograph.edit_preview
 
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -21,7 +22,7 @@ class EditPreviewViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    val photoIntent: Any? = bundle.get("img_data")
+    val photoIntent: Intent? = bundle.getParcelable("img_data")
     val specificationId: Int = bundle.getInt("specification_id")
     var specificationDatabase: SpecificationDatabase? = null
 
