@@ -48,7 +48,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
     override fun getViewModel() = previewViewModel
 
     // 背景色标签图标
-    private val iconResIds: List<Int> = mutableListOf(
+    private val colorIcons: List<Int> = mutableListOf(
         R.drawable.selector_grey,
         R.drawable.selector_grayviolet,
         R.drawable.selector_grayblue,
@@ -57,8 +57,8 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         R.drawable.selector_white
     )
 
-    val backgroundNames: List<String> = mutableListOf("磨皮", "美白", "瘦脸", "大眼", "亮眼")
-    val backgroundIcons: List<Int> = mutableListOf(
+    val beautyNames: List<String> = mutableListOf("磨皮", "美白", "瘦脸", "大眼", "亮眼")
+    val beautyIcons: List<Int> = mutableListOf(
         R.drawable.ic_buffing_select,
         R.drawable.ic_skin_whitening_unselect,
         R.drawable.ic_thin_face_unselect,
@@ -73,7 +73,6 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
      * finishes before any later background-colour task begins.
      */
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val tempPath: String = ""
     private val engineHolder = EngineHolder()
 
     /**
@@ -251,12 +250,12 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
 
                 binding.seekBarText.visibility = View.GONE
                 binding.seekBar1.visibility = View.GONE
-                iconResIds.forEach {
+                colorIcons.forEach {
                     binding.backgroundTab.addTab(binding.backgroundTab.newTab())
                 }
 
-                iconResIds.forEachIndexed { index, name ->
-                    binding.backgroundTab.getTabAt(index)?.setIcon(iconResIds[index])
+                colorIcons.forEachIndexed { index, icon ->
+                    binding.backgroundTab.getTabAt(index)?.setIcon(icon)
                 }
                 binding.backgroundTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -266,7 +265,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
                         if (binding.progressBar.visibility == View.VISIBLE || originalBitmap == null) {
                             return
                         }
-                        // Positions follow the order of iconResIds; the colour and its name must
+                        // Positions follow the order of colorIcons; the colour and its name must
                         // change together.
                         when (tab!!.position) {
                             0 -> {
@@ -308,15 +307,15 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
             false -> {
                 binding.seekBarText.visibility = View.VISIBLE
                 binding.seekBar1.visibility = View.VISIBLE
-                backgroundNames.forEach {
+                beautyNames.forEach {
                     binding.backgroundTab.addTab(binding.backgroundTab.newTab())
                 }
 
-                // backgroundIcons is indexed by the same position as backgroundNames, so both
+                // beautyIcons is indexed by the same position as beautyNames, so both
                 // lists must keep the same length and order.
-                backgroundNames.forEachIndexed { index, name ->
+                beautyNames.forEachIndexed { index, name ->
                     binding.backgroundTab.getTabAt(index)?.setText(name)?.setIcon(
-                        backgroundIcons[index]
+                        beautyIcons[index]
                     )
                 }
 
@@ -360,7 +359,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
                     }
 
                     // Swaps each tab's icon when it is deselected; positions must follow the same
-                    // order as backgroundNames.
+                    // order as beautyNames.
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
                         when(tab!!.position) {
                             0 -> {
@@ -416,8 +415,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
         dialog.setOutsideCancelable(true)
         // A string of the current time in milliseconds is assigned before the initializer runs, so
         // the initializer can still overwrite it.
-        val time = System.currentTimeMillis().toString()
-        dialog.setDialogTag(time)
+        dialog.setDialogTag(System.currentTimeMillis().toString())
 
         initializer.invoke(dialog)
         return dialog
