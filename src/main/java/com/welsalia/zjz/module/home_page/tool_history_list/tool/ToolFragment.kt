@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -181,9 +182,9 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                                 record!!.fileSize
                             )
                         )
-                        val cachedBitmap =
-                            getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
-                        ImageBindingHelper.setBitmap(binding.imgHead, cachedBitmap)
+                        ImageBindingHelper.setBitmap(
+                            binding.imgHead, getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
+                        )
                     }
                 }
 
@@ -233,10 +234,9 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             )
                         )
 
-                        val bitamp = getViewModel().getBitmapFromIntent(
-                            getViewModel().imageData!!
+                        ImageBindingHelper.setBitmap(
+                            binding.imgHead, getViewModel().getBitmapFromIntent(getViewModel().imageData!!)
                         )
-                        ImageBindingHelper.setBitmap(binding.imgHead, bitamp)
                     }
                 }
 
@@ -257,9 +257,8 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             val imgResult = Gson().fromJson(result, ImgResult::class.java)
                             val bytes = Base64.decode(imgResult.foreground, Base64.DEFAULT)
                             foregroundBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                            // -1 is the ARGB int 0xFFFFFFFF, so the cut-out first appears on
-                            // opaque white.
-                            applyBackgroundColor(-1)
+                            // The cut-out first appears on opaque white.
+                            applyBackgroundColor(Color.WHITE)
                             progressDialog?.dismiss()
                         }
                         task.onError {
@@ -269,7 +268,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         foregroundBitmap = getViewModel().getBitmapFromIntent(
                             getViewModel().imageData!!
                         )
-                        applyBackgroundColor(-1)
+                        applyBackgroundColor(Color.WHITE)
                     }
                 }
 
@@ -344,52 +343,51 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         settingBackgroundColor.draw(canvas)
         screenshotBitmap = bitmap
 
-        val date = Date()
-        val timestamp = date.time
+        val timestamp = Date().time
         // The same millisecond timestamp names the output and is passed to the success handler, so
         // the saved file and its record share one key.
-        val rootPath = "$timestamp".toString()
+        val filename = "$timestamp"
 
         // Fresh images and history entries use separate save tasks. Only the background-colour
         // save of a fresh image handles an error.
         when (getViewModel().typeId) {
             2 -> {
                 if (getViewModel().isCutting) {
-                    getViewModel().execute { SaveBitmapLambda(this@ToolFragment, rootPath)() }
-                        .onSuccess { SaveRecordLambda(this@ToolFragment, rootPath, timestamp)(it) }
+                    getViewModel().execute { SaveBitmapLambda(this@ToolFragment, filename)() }
+                        .onSuccess { SaveRecordLambda(this@ToolFragment, filename, timestamp)(it) }
                 } else {
-                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, filename)() }
                         .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
             }
 
             3 -> {
                 if (getViewModel().isCutting) {
-                    getViewModel().execute { SaveBitmapLambda(this@ToolFragment, rootPath)() }
-                        .onSuccess { SaveRecordLambda(this@ToolFragment, rootPath, timestamp)(it) }
+                    getViewModel().execute { SaveBitmapLambda(this@ToolFragment, filename)() }
+                        .onSuccess { SaveRecordLambda(this@ToolFragment, filename, timestamp)(it) }
                 } else {
-                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, filename)() }
                         .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
             }
 
             1 -> {
                 if (getViewModel().isCutting) {
-                    val task = getViewModel().execute { SaveBitmapLambda(this@ToolFragment, rootPath)() }
-                    task.onSuccess { SaveRecordLambda(this@ToolFragment, rootPath, timestamp)(it) }
+                    val task = getViewModel().execute { SaveBitmapLambda(this@ToolFragment, filename)() }
+                    task.onSuccess { SaveRecordLambda(this@ToolFragment, filename, timestamp)(it) }
                     task.onError { SaveBackgroundError(this@ToolFragment)(it) }
                 } else {
-                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, filename)() }
                         .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
             }
 
             4 -> {
                 if (getViewModel().isCutting) {
-                    getViewModel().execute { SaveImageFileLambda(this@ToolFragment, rootPath)() }
-                        .onSuccess { SaveImageFlow(this@ToolFragment, rootPath, timestamp).save(it) }
+                    getViewModel().execute { SaveImageFileLambda(this@ToolFragment, filename)() }
+                        .onSuccess { SaveImageFlow(this@ToolFragment, filename, timestamp).save(it) }
                 } else {
-                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, rootPath)() }
+                    getViewModel().execute { SaveBitmapCopyLambda(this@ToolFragment, filename)() }
                         .onSuccess { ShowSavedToastLambda(this@ToolFragment)(it) }
                 }
 
@@ -405,9 +403,9 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
          * arguments.
          */
         fun start(
-            any: Any, img_data: Intent, typeId: Int, isCutting: Boolean, timestamp: Long
+            from: Any, imageData: Intent, typeId: Int, isCutting: Boolean, timestamp: Long
         ) {
-            PageRouter(any).putExtra("img_data", img_data).putExtra("type_id", typeId)
+            PageRouter(from).putExtra("img_data", imageData).putExtra("type_id", typeId)
                 .putExtra("cutting", isCutting).putExtra("timestamp", timestamp).startFragment(ToolFragment::class.java)
         }
     }
