@@ -55,8 +55,7 @@ class ToolViewModel(
             bitmap = intent.getParcelableExtra("bitmap")
         } else if (intent.data != null) {
             try {
-                val uri = intent.data
-                bitmap = loadRotatedBitmap(uri!!)
+                bitmap = loadRotatedBitmap(intent.data!!)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
@@ -95,10 +94,8 @@ class ToolViewModel(
 
         var rotation = 0
         try {
-            val ei = ExifInterface.BITS_PER_SAMPLE_RGB
             // A third stream is opened just for EXIF. Any IOException leaves the rotation at 0.
-            val inputStream = getApp().contentResolver.openInputStream(uri)
-            val exif = inputStream!!.use { ExifInterface(it) }
+            val exif = getApp().contentResolver.openInputStream(uri)!!.use { ExifInterface(it) }
             val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
             // Only the three pure rotations are mapped; mirrored orientations are drawn unrotated.
