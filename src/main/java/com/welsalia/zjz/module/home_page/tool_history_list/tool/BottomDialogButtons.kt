@@ -13,12 +13,10 @@ import com.welsalia.zjz.R
  */
 class BottomDialogButtons(private val fragment: ToolFragment) : Function2<View, Dialog,Unit> {
     override fun invoke(view: View, dialog: Dialog) {
-        val tv_confirm = view.findViewById<Button>(R.id.tv_confirm)
-        val tv_cancel = view.findViewById<Button>(R.id.tv_cancel)
-        tv_confirm.setOnClickListener(
+        view.findViewById<Button>(R.id.tv_confirm).setOnClickListener(
             DialogClickListener(dialog,fragment,1)
         )
-        tv_cancel.setOnClickListener(
+        view.findViewById<Button>(R.id.tv_cancel).setOnClickListener(
             DialogCancelListener(dialog,fragment,1)
         )
     }
