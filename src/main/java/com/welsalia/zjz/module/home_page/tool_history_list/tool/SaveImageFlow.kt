@@ -2,7 +2,7 @@ package com.welsalia.zjz.module.home_page.tool_history_list.tool
 
 class SaveImageFlow(private val fragment :ToolFragment,
                     private val filename:String,
-                    private val timeGetTime: Long
+                    private val timestamp: Long
 ) {
     /**
      * Saves to the gallery, then on success stores a record with the returned uri.
@@ -11,6 +11,6 @@ class SaveImageFlow(private val fragment :ToolFragment,
         fragment.viewModel.execute {
             SaveBitmapLambda(fragment, filename)()
         }.onSuccess {
-            SaveRecordLambda(fragment, filename, timeGetTime)(it)
+            SaveRecordLambda(fragment, filename, timestamp)(it)
         }    }
 }

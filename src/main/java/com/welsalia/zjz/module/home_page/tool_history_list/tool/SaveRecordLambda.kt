@@ -7,22 +7,22 @@ import java.io.File
 
 class SaveRecordLambda(private val fragment: ToolFragment,
                        private val filename: String,
-                       private val timeGetTime: Long
+                       private val timestamp: Long
 ) {
     /**
      * The size comes from filesDir/Pictures/<filename>.png. File.length gives 0 if that file does
      * not exist.
      */
-    suspend operator fun invoke(it:Uri?) : Unit{
+    suspend operator fun invoke(uri:Uri?) : Unit{
         // A null uri is a save the gallery refused: nothing is recorded.
-        if (it == null) return ToastHelper.showToast(fragment, "保存失败")
+        if (uri == null) return ToastHelper.showToast(fragment, "保存失败")
         val url = "${fragment.context?.filesDir}/Pictures/${filename}.png"
         val size = File(url).length()
         // With no database, no record is written but the toast still shows. selectedColor must be
         // non-null.
         fragment.viewModel.database?.toolRecordDao()?.insert(
             ToolRecord(
-                timeGetTime,
+                timestamp,
                 fragment.viewModel.typeId,
                 size,
                 "${fragment.context?.filesDir}/Pictures/${filename}.png",
