@@ -31,21 +31,20 @@ class ToolHistoryListViewModel(
 
     override fun loadList(): MutableList<ToolRecord> {
         // This throws if a load runs before the fragment assigns database.
-        val toolRecord = database!!.toolRecordDao().findByTypeId(typeId)
-        val mArrayList = ArrayList<ToolRecord>()
+        val records = database!!.toolRecordDao().findByTypeId(typeId)
+        val items = ArrayList<ToolRecord>()
         // The placeholder is added only after real records, so an empty history stays empty and
         // the empty layout shows.
-        if (!toolRecord.isNullOrEmpty()) {
-            for (i in toolRecord) {
-                mArrayList.add(i)
+        if (!records.isNullOrEmpty()) {
+            for (record in records) {
+                items.add(record)
             }
             // Trailing placeholder item that opens the image picker
-            mArrayList.add(ToolRecord(0,0,0,"",0))
+            items.add(ToolRecord(0,0,0,"",0))
         }
-        val isEmpty = toolRecord.isNullOrEmpty()
         // postValue can be called from any thread.
-        isLoading.postValue(isEmpty)
-        return mArrayList
+        isLoading.postValue(records.isNullOrEmpty())
+        return items
     }
 
 }
