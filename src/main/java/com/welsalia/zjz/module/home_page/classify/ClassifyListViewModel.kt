@@ -43,12 +43,11 @@ class ClassifyListViewModel(app: Application, val mainApi: MainApi, bundle: Bund
                     Classify(it.specificationName,"${it.processing1}*${it.processing2}mm"
                         ,"${it.pixel1}*${it.pixel2}px")
                 }.toCollection(ArrayList())
-                results.size
             }
 
             else -> {
                 results = database?.specificationDao()?.getByType(
-                    type = this.type.value!!.toInt()
+                    type = this.type.value!!
                 )!!.map {
                     Classify(it.specificationName,"${it.processing1}*${it.processing2}mm"
                         ,"${it.pixel1}*${it.pixel2}px")
