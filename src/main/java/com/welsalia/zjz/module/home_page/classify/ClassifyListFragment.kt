@@ -81,7 +81,6 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
         getBinding().setViewModel(viewModel)
         getBinding().setPage(this)
 
-        val topBar = topBar
         topBar?.setTitle("")
 
         // Must come before viewModel.reload() below. loadList applies !! to the DAO result, so it
@@ -132,7 +131,7 @@ class ClassifyListFragment : MYBaseListFragment<ClassifyBaseFragmentListBinding,
             override fun getLayoutId(): Int = R.layout.item_search_recording
         }
 
-        (getBinding().rvSearchRecording.adapter as  CommonAdapter<String>).notifyDataSetChanged()
+        getBinding().rvSearchRecording.adapter!!.notifyDataSetChanged()
 
         // Grey out every tab first, since updateTypeStyle only highlights the current one and
         // never clears the others.
