@@ -26,9 +26,9 @@ class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingBinding, Acc
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setStatusBarTranslucent(activity)
         StatusBarUtil.setStatusBarLightMode(activity)
-        (binding as FragmentAccountSettingBinding).setPage(this)
-        (binding as FragmentAccountSettingBinding).setViewModel(accountViewModel)
-        (binding as FragmentAccountSettingBinding).lifecycleOwner = this
+        binding.setPage(this)
+        binding.setViewModel(accountViewModel)
+        binding.lifecycleOwner = this
 
         // topBar is nullable, so the title is skipped when it is absent.
         topBar?.setTitle("账号设置")
