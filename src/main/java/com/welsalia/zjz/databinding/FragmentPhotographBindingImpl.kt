@@ -423,7 +423,7 @@ class FragmentPhotographBindingImpl private constructor(
                 // Only the front-facing route passes the extra timestamp value.
                 if (mPage!!.mCamera!!.facing == Facing.FRONT) {
                     val router = PageRouter(mPage)
-                    router.putExtra("img_data", mPage!!.bmp)
+                    router.putExtra("img_data", mPage!!.photo)
                     router.putExtra(
                         "specification_name",
                         mPage!!.viewModel.mSpecificationName.value.toString()
@@ -434,7 +434,7 @@ class FragmentPhotographBindingImpl private constructor(
 
                 } else {
                     val router = PageRouter(mPage)
-                    router.putExtra("img_data", mPage!!.bmp)
+                    router.putExtra("img_data", mPage!!.photo)
                     router.putExtra(
                         "specification_name",
                         mPage!!.viewModel.mSpecificationName.value.toString()

@@ -34,7 +34,7 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
     var mCamera: CameraView? = null
 
     /** The photo to go on with: an Intent holding the taken bitmap, or the gallery's answer. */
-    var bmp: Intent? = null
+    var photo: Intent? = null
 
     val permissions = listOf(
         Manifest.permission.CAMERA,
@@ -81,7 +81,7 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
      * shutter takes another.
      */
     fun showPhoto(photo: Intent, bitmap: Bitmap) {
-        bmp = photo
+        this.photo = photo
         binding.picPreview.setImageBitmap(bitmap)
         binding.picPreview.visibility = View.VISIBLE
         binding.shutter.text = "重拍"
