@@ -91,7 +91,7 @@ class EditPreviewFragment : MYBaseFragment<FragmentEditPreviewBinding, EditPrevi
             return false
         }
         showDialog(
-            ProgressDialogInitializer(this)
+            LeaveDialogInitializer(this)
         ).show(this)
         return true
     }

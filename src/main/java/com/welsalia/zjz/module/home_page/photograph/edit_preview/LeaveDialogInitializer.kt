@@ -9,7 +9,7 @@ import com.welsalia.zjz.R
 /**
  * The dialog on back: leave the edit (the photo is not kept) or stay.
  */
-class ProgressDialogInitializer(private val fragment: EditPreviewFragment) : Function1<CommonDialog, Unit> {
+class LeaveDialogInitializer(private val fragment: EditPreviewFragment) : Function1<CommonDialog, Unit> {
     override fun invoke(it: CommonDialog) {
         it.contentLayoutRes(R.layout.dialog_menu_layout) { view, dialog ->
             view.findViewById<Button>(R.id.tv_confirm).setOnClickListener(DialogClickListener(dialog, fragment, 1))
