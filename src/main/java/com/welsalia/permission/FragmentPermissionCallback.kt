@@ -1,10 +1,10 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
-import b4.b0_2
-import b4.c0_2
-import b4.e0_2
-import b4.h_2
+import permissionrequest.ActivityStarter
+import permissionrequest.PermissionCallback
+import permissionrequest.PermissionHelper
+import permissionrequest.SettingsIntents
 import toast.ToastHelper
 
 /**
@@ -15,10 +15,10 @@ class FragmentPermissionCallback(
     val fragment: Fragment,
     val denyCallback: (() -> Unit)?,
     val successCallback: (() -> Unit)
-) : h_2 {
+) : PermissionCallback {
     val failMessage = "拒绝权限后，如需使用需要再次申请"
 
-    override fun a(permissions: ArrayList<String>, permanentlyDenied: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, permanentlyDenied: Boolean) {
         PermissionRequester.currentDialog?.dismiss()
         PermissionRequester.currentDialog = null
         if (permanentlyDenied) {
@@ -26,9 +26,9 @@ class FragmentPermissionCallback(
             // A detached fragment has no activity, so after the toast nothing is launched.
             fragment.activity?.let { activity ->
                 if (permissions.isEmpty()) {
-                    e0_2.startActivity(fragment, b0_2.a(activity))
+                    ActivityStarter.startActivity(fragment, SettingsIntents.appDetails(activity))
                 } else {
-                    e0_2.startActivityForResult(fragment, c0_2.i(activity, permissions), 1025)
+                    ActivityStarter.startActivityForResult(fragment, PermissionHelper.settingsIntent(activity, permissions), 1025)
                 }
             }
         } else {
@@ -37,7 +37,7 @@ class FragmentPermissionCallback(
         }
     }
 
-    override fun b(permissions: ArrayList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         PermissionRequester.currentDialog?.dismiss()
         PermissionRequester.currentDialog = null
         if (!allGranted) {

@@ -3,10 +3,10 @@ package com.welsalia.permission
 import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import b4.c0_2
-import b4.f0_2
 import com.rainy.dialog.CommonDialog
 import permissioncheck.PermissionGrantChecker
+import permissionrequest.PermissionHelper
+import permissionrequest.PermissionRequestBuilder
 
 object PermissionRequester {
     /**
@@ -29,13 +29,13 @@ object PermissionRequester {
             currentDialog = com.rainy.dialog.b_2.a(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
             currentDialog?.show(activity)
         }
-        val permissionRequestBuilder = f0_2(activity)
-        val list = permissionRequestBuilder.a
-        // CAMERA is added only when c0_2.e reports false for the builder's list.
-        if (!c0_2.e(Manifest.permission.CAMERA, list)) {
+        val permissionRequestBuilder = PermissionRequestBuilder(activity)
+        val list = permissionRequestBuilder.permissions
+        // CAMERA is added only when PermissionHelper.contains reports false for the builder's list.
+        if (!PermissionHelper.contains(Manifest.permission.CAMERA, list)) {
             list.add(Manifest.permission.CAMERA)
         }
-        permissionRequestBuilder.b(ActivityPermissionCallback(activity = activity, successCallback = successCallback, denyCallback = denyCallback))
+        permissionRequestBuilder.request(ActivityPermissionCallback(activity = activity, successCallback = successCallback, denyCallback = denyCallback))
     }
 
     fun requestStoragePermission(
@@ -49,8 +49,8 @@ object PermissionRequester {
             currentDialog = com.rainy.dialog.b_2.a(StorageDescriptionDialogBuilder(fragment = fragment))
             currentDialog?.show(fragment)
         }
-        val permissionRequestBuilder = f0_2(fragment.activity)
-        permissionRequestBuilder.a(permissions)
-        permissionRequestBuilder.b(FragmentPermissionCallback(fragment = fragment, successCallback = successCallback, denyCallback = denyCallback))
+        val permissionRequestBuilder = PermissionRequestBuilder(fragment.activity)
+        permissionRequestBuilder.addPermissions(permissions)
+        permissionRequestBuilder.request(FragmentPermissionCallback(fragment = fragment, successCallback = successCallback, denyCallback = denyCallback))
     }
 }

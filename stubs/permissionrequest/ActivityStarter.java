@@ -1,13 +1,13 @@
-// Stands for the screen-starting helper of the obfuscated runtime-permission library b4 (not served by any registry).
-package b4;
+// Stands for the screen-starting helper of the obfuscated runtime-permission library (not served by any registry).
+package permissionrequest;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-public final class e0_2 {
-    private e0_2() {
+public final class ActivityStarter {
+    private ActivityStarter() {
     }
 
     public static void startActivity(Fragment fragment, Intent intent) {

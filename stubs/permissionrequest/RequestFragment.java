@@ -1,6 +1,6 @@
-// Part of the stand-in for the obfuscated runtime-permission library b4 (not served by any registry): a view-less
-// fragment that asks the system and hands the answer to the h_2 callback.
-package b4;
+// Part of the stand-in for the obfuscated runtime-permission library (not served by any registry): a view-less
+// fragment that asks the system and hands the answer to the PermissionCallback.
+package permissionrequest;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 public final class RequestFragment extends Fragment {
     private ArrayList<String> permissions;
-    private h_2 callback;
+    private PermissionCallback callback;
 
-    static void request(FragmentActivity activity, ArrayList<String> permissions, h_2 callback) {
+    static void request(FragmentActivity activity, ArrayList<String> permissions, PermissionCallback callback) {
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions;
         fragment.callback = callback;
@@ -46,10 +46,10 @@ public final class RequestFragment extends Fragment {
         }
         getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         if (!granted.isEmpty()) {
-            callback.b(granted, denied.isEmpty());
+            callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
-            callback.a(denied, permanentlyDenied);
+            callback.onDenied(denied, permanentlyDenied);
         }
     }
 }
