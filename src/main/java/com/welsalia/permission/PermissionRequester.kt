@@ -26,7 +26,7 @@ object PermissionRequester {
         // The explanation dialog appears only when CAMERA is not yet granted. The request below
         // runs either way.
         if (!PermissionGrantChecker.isGranted(activity, permissions)) {
-            currentDialog = com.rainy.dialog.b_2.a(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
+            currentDialog = com.rainy.dialog.CommonDialogFactory.create(CameraDescriptionDialogBuilder(activity = activity, description = "申请访问该设备相机权限说明：\n用于拍摄图片"))
             currentDialog?.show(activity)
         }
         val permissionRequestBuilder = PermissionRequestBuilder(activity)
@@ -46,7 +46,7 @@ object PermissionRequester {
     ) {
         // requireContext throws if the fragment is not attached, so call this only while it is.
         if (!PermissionGrantChecker.isGranted(fragment.requireContext(), permissions)) {
-            currentDialog = com.rainy.dialog.b_2.a(StorageDescriptionDialogBuilder(fragment = fragment))
+            currentDialog = com.rainy.dialog.CommonDialogFactory.create(StorageDescriptionDialogBuilder(fragment = fragment))
             currentDialog?.show(fragment)
         }
         val permissionRequestBuilder = PermissionRequestBuilder(fragment.activity)

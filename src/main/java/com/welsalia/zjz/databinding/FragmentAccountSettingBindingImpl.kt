@@ -103,7 +103,7 @@ class FragmentAccountSettingBindingImpl private constructor(component: DataBindi
         // The exit confirmation: cancel only closes it, confirm logs out.
         override fun onClick(view: View) {
             val page: AccountSettingFragment = this.page!!
-            com.rainy.dialog.b_2.a { exitDialog ->
+            com.rainy.dialog.CommonDialogFactory.create { exitDialog ->
                 exitDialog.setOutsideCancelable(false)
                 exitDialog.contentLayoutRes(R.layout.dialog_exit) { content, dialog ->
                     val binding = DialogExitBinding.bind(content)
@@ -120,7 +120,7 @@ class FragmentAccountSettingBindingImpl private constructor(component: DataBindi
 
         override fun onClick(view: View) {
             val page: AccountSettingFragment = this.page!!
-            com.rainy.dialog.b_2.a(DeleteDialogConfigInit(page)).show(page)
+            com.rainy.dialog.CommonDialogFactory.create(DeleteDialogConfigInit(page)).show(page)
         }
     }
 }

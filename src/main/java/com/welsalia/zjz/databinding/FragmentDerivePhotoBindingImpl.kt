@@ -427,7 +427,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             // executeBindings sets page before attaching this listener, so page is non-null when
             // the bound view is clicked.
             val page: DerivePhotoFragment = this.page!!
-            com.rainy.dialog.b_2.a(PayDialogListener(page)).show(page)
+            com.rainy.dialog.CommonDialogFactory.create(PayDialogListener(page)).show(page)
         }
     }
 

@@ -3,7 +3,7 @@ package com.rainy.dialog
 /**
  * Builds a CommonDialog from an initializer that sets its content and window before show.
  */
-object b_2 {
+object CommonDialogFactory {
     @JvmStatic
-    fun a(init: (CommonDialog) -> Unit): CommonDialog = CommonDialog().also(init)
+    fun create(init: (CommonDialog) -> Unit): CommonDialog = CommonDialog().also(init)
 }
