@@ -2,6 +2,7 @@ package adapter
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
+import com.welsalia.zjz.BR
 
 object ListAdapterFactory {
     /**
@@ -12,8 +13,8 @@ object ListAdapterFactory {
     fun <P : OnItemClickListener<T>, T> createPageAdapter(
         page: P,
         layoutId: Int,
-        listenerVariableId: Int = 15,
-        itemVariableId: Int = 20
+        listenerVariableId: Int = BR.onItemClickListener,
+        itemVariableId: Int = BR.viewModel
     ): CommonAdapter<T> = object : CommonAdapter<T>(itemVariableId, listenerVariableId, listener = page) {
         override fun getLayoutId(): Int = layoutId
     }

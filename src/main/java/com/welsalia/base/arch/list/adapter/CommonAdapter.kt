@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.zjz.BR
 
 /**
  * Binds each item into the data-binding layout getLayoutId names: the item goes to the variable
@@ -15,8 +16,8 @@ import com.welsalia.base.arch.list.ListHelper
  * listenerVariableId (BR.onItemClickListener, 15; 0 for none) and to the item's root.
  */
 abstract class CommonAdapter<T>(
-    private val itemVariableId: Int = 20,
-    private val listenerVariableId: Int = 15,
+    private val itemVariableId: Int = BR.viewModel,
+    private val listenerVariableId: Int = BR.onItemClickListener,
     itemCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     private val listener: OnItemClickListener<T>? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
