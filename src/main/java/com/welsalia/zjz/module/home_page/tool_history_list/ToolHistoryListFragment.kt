@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.permission.PermissionRequester
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.data.bean.ToolRecord
 import com.welsalia.zjz.databinding.DialogDeleteBinding
@@ -41,7 +42,7 @@ class ToolHistoryListFragment :
      */
     override fun isPullToRefreshEnabled(): Boolean = false
 
-    override val adapter = ListAdapterFactory.createPageAdapter(this, R.layout.tool_history_fragment_item, 15)
+    override val adapter = ListAdapterFactory.createPageAdapter(this, R.layout.tool_history_fragment_item, BR.onItemClickListener)
 
     override fun onItemClick(itemView: View, view: View, t: ToolRecord) {
         // A record with color 0 opens the image picker. The placeholder that loadList appends
