@@ -18,6 +18,7 @@ import callback.CallbackHandler
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.PageRouter
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.zjz.R
 import com.welsalia.zjz.data.adapter.bindClickScale
 import com.welsalia.zjz.data.adapter.bindTextPaintFlags
 import com.welsalia.zjz.data.bean.PictorialRecord
@@ -491,9 +492,9 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             sViewsWithIds = SparseIntArray()
             // These are resource ids of views with no binding expression, mapped to slots 18 to 20
             // of the bindings array.
-            sViewsWithIds.put(2131297616, 19)
-            sViewsWithIds.put(2131297617, 20)
-            sViewsWithIds.put(2131297540, 18)
+            sViewsWithIds.put(R.id.tvSingleTitle, 19)
+            sViewsWithIds.put(R.id.tvVipTitle, 20)
+            sViewsWithIds.put(R.id.ivVip, 18)
         }
     }
 }

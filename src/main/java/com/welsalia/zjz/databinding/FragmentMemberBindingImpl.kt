@@ -425,9 +425,9 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
                 }
                 // checked drawable for the selected channel, unchecked otherwise
                 payChannelAliPayImage =
-                    if (payChannelAlipayBoolean) 2131231234 else 2131231236
+                    if (payChannelAlipayBoolean) R.drawable.ic_member_select else R.drawable.ic_member_unselect
                 payChannelWeChatImage =
-                    if (payChannelWepayBoolean) 2131231234 else 2131231236
+                    if (payChannelWepayBoolean) R.drawable.ic_member_select else R.drawable.ic_member_unselect
             }
         }
         // The views are only set from values computed above under the same masks, so each write
@@ -452,23 +452,23 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
         if ((dirtyFlags and 0x10L) != 0L) {
 
             mboundView21.setContent("非会员需按原价购买")
-            mboundView21.setImgRs(2131231529)
+            mboundView21.setImgRs(R.drawable.member_ic_1)
             mboundView21.setTitle("无限导出证件照，无导出次数限制")
 
             mboundView22.setContent("非会员下载质量受限")
-            mboundView22.setImgRs(2131231530)
+            mboundView22.setImgRs(R.drawable.member_ic_2)
             mboundView22.setTitle("赠送排版图和原图，高清下载")
 
             mboundView23.setContent("干净又卫生，纯享体验")
-            mboundView23.setImgRs(2131231531)
+            mboundView23.setImgRs(R.drawable.member_ic_3)
             mboundView23.setTitle("承诺永久去除所有广告")
 
             mboundView24.setContent("非会员需付费使用")
-            mboundView24.setImgRs(2131231532)
+            mboundView24.setImgRs(R.drawable.member_ic_4)
             mboundView24.setTitle("工具随意用")
 
             mboundView25.setContent("谁说世上没有后悔药")
-            mboundView25.setImgRs(2131231533)
+            mboundView25.setImgRs(R.drawable.member_ic_5)
             mboundView25.setTitle("找回拍摄记录")
 
             ClickBinder.setCornerRadius(mboundView8, 26.0f);

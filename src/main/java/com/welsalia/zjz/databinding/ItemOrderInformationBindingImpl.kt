@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ClickBinder
+import com.welsalia.zjz.R
 import com.welsalia.zjz.data.bean.OrderInformation
 import com.welsalia.zjz.util.LeftSlideView
 import image.ImageBindingHelper
@@ -174,7 +175,7 @@ class ItemOrderInformationBindingImpl private constructor(component: DataBinding
          */
         private val sViewsWithIds = SparseIntArray()
         init {
-            sViewsWithIds.put(2131298403, 11)
+            sViewsWithIds.put(R.id.slideContainer, 11)
         }
     }
 
