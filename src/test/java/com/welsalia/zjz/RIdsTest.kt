@@ -18,8 +18,9 @@ class RIdsTest {
     fun packagedResourcesHaveTheNumbersOfR() {
         val res = RuntimeEnvironment.getApplication().resources
         var checked = 0
-        for (r in listOf(R::class.java, com.welsalia.topon.R::class.java)) {
-            for (type in r.classes) {
+        // of topon's R only the layout and id are pinned in public.xml; its drawable and string ids are not
+        for (types in listOf(R::class.java.classes, arrayOf(com.welsalia.topon.R.layout::class.java, com.welsalia.topon.R.id::class.java))) {
+            for (type in types) {
                 for (field in type.fields) {
                     val name = if (type.simpleName == "style") field.name.replace('_', '.') else field.name
                     val id = res.getIdentifier(name, type.simpleName, "com.welsalia.zjz")
