@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ClickBinder
 import callback.CallbackHandler
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.home_page.classify.ClassifyListFragment
 import com.welsalia.zjz.module.home_page.classify.ClassifyListViewModel
@@ -49,8 +50,8 @@ class ClassifyBaseFragmentListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as ClassifyListFragment?)
-            20 -> setViewModel(variable as ClassifyListViewModel?)
+            BR.page -> setPage(variable as ClassifyListFragment?)
+            BR.viewModel -> setViewModel(variable as ClassifyListViewModel?)
             else -> return false
         }
         return true

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ClickBinder
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.zjz.module.mine.accountsetting.AccountSettingViewModel
@@ -78,7 +79,7 @@ class FragmentAccountSettingBindingImpl private constructor(component: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -89,8 +90,8 @@ class FragmentAccountSettingBindingImpl private constructor(component: DataBindi
 
     public override fun setVariable(variableId: Int, `variable`: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as AccountSettingFragment?)
-            20 -> setViewModel(variable as AccountSettingViewModel?)
+            BR.page -> setPage(variable as AccountSettingFragment?)
+            BR.viewModel -> setViewModel(variable as AccountSettingViewModel?)
             else -> return false
         }
         return true

@@ -18,6 +18,7 @@ import callback.CallbackHandler
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.PageRouter
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.data.adapter.bindClickScale
 import com.welsalia.zjz.data.adapter.bindTextPaintFlags
@@ -324,14 +325,14 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             mDirtyFlags = mDirtyFlags or 64L
         }
         // 16 is the page variable id. setVariable must map the same id to setPage.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, `variable`: Any?): Boolean {
         when (variableId) {
-            16 -> setPage(variable as DerivePhotoFragment?)
-            20 -> setViewModel(variable as DerivePhotoViewModel?)
+            BR.page -> setPage(variable as DerivePhotoFragment?)
+            BR.viewModel -> setViewModel(variable as DerivePhotoViewModel?)
             else -> return false
         }
         return true
@@ -343,14 +344,14 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             mDirtyFlags = mDirtyFlags or 128L
         }
         // 20 is the view model variable id, matched in setVariable.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelODeriveStatus(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Field id 0 means the LiveData value changed. Other ids are ignored and return false.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 16L
                 }
@@ -362,7 +363,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
 
     private fun onChangeViewModelImageUrl(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 32L
                 }
@@ -374,7 +375,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
 
     private fun onChangeViewModelSingleSaveCharge(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 8L
                 }
@@ -386,7 +387,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
 
     private fun onChangeViewModelPixelText(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -398,7 +399,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
 
     private fun onChangeViewModelSpecificationName(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 4L
                 }
@@ -410,7 +411,7 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
 
     private fun onChangeViewModelProcessingText(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2L
                 }

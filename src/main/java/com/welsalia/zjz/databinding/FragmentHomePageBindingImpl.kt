@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import bindingadapter.ClickBinder
 import callback.CallbackHandler
 import com.welsalia.base.util.PageRouter
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.home_page.HomePageFragment
 import com.welsalia.zjz.module.home_page.HomePageViewModel
@@ -101,9 +102,9 @@ class FragmentHomePageBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value_: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(value_ as HomePageFragment?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value_ as HomePageViewModel?)
         } else
         {
@@ -117,7 +118,7 @@ class FragmentHomePageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: HomePageViewModel?) {

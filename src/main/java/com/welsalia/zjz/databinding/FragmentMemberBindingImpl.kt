@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.mine.member.MemberFragment
 import com.welsalia.zjz.module.mine.member.MemberViewModel
@@ -269,7 +270,7 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
     ): Boolean {
         // Only a whole-object change (fieldId 0) marks the list dirty. Any other property id
         // reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -282,7 +283,7 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
         ViewModelOPayChannel: MutableLiveData<PayChannel>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -297,9 +298,9 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MemberFragment?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MemberViewModel?)
         } else {
             variableSet = false
@@ -316,7 +317,7 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -325,7 +326,7 @@ class FragmentMemberBindingImpl : FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -114,10 +114,10 @@ class FragmentPhotographBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> {
+            BR.page -> {
                 setPage(variable as PhotographFragment?)
             }
-            20 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PhotographViewModel?)
             }
             else -> {
@@ -130,14 +130,14 @@ class FragmentPhotographBindingImpl private constructor(
     override fun setPage(Page: PhotographFragment?) {
         mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: PhotographViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

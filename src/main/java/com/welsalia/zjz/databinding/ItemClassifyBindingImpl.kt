@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.data.bean.Classify
 
 /** Shows the row's title, size text and pixel text; bit 0x1 is viewModel, 0x2 a full rebind. */
@@ -29,7 +30,7 @@ class ItemClassifyBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -59,7 +60,7 @@ class ItemClassifyBindingImpl private constructor(component: DataBindingComponen
         }
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 20) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as Classify?)
         return true
     }

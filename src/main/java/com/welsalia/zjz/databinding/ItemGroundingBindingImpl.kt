@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ClickBinder
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.data.bean.ToolRecord
 import com.bumptech.glide.Glide
 import visibility.ViewVisibilityHelper
@@ -109,9 +110,9 @@ class ItemGroundingBindingImpl private constructor(component: DataBindingCompone
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ToolRecord?)
         } else {
             variableSet = false
@@ -130,7 +131,7 @@ class ItemGroundingBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 
 /** Shows the hot word; the rank image and text are set by the list. Bit 0x1 is viewModel, 0x2 a full rebind. */
@@ -28,7 +29,7 @@ class ItemSearchRecordingBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -55,7 +56,7 @@ class ItemSearchRecordingBindingImpl private constructor(component: DataBindingC
         }
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 20) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as String?)
         return true
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.zjz.BR
 
 /**
  * The base class is told about one observable local field: the height LiveData, registered at
@@ -96,14 +97,14 @@ class ItemWaterMarkBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.height)
         super.requestRebind()
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.height == variableId) {
             setHeight(variable as MutableLiveData<Int>?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Drawable?)
         } else {
             variableSet = false
@@ -116,7 +117,7 @@ class ItemWaterMarkBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.welsalia.zjz.BR
 
 /**
  * One benefit row of the member page: an icon, a title and a line under it. Bits: 0x1 content,
@@ -71,9 +72,9 @@ class MemberItemBindingImpl private constructor(component: DataBindingComponent?
     // 2, 9 and 17 are the variable ids of content, imgRs and title.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            2 -> setContent(variable as String?)
-            9 -> setImgRs(variable as Int?)
-            17 -> setTitle(variable as String?)
+            BR.content -> setContent(variable as String?)
+            BR.imgRs -> setImgRs(variable as Int?)
+            BR.title -> setTitle(variable as String?)
             else -> return false
         }
         return true
@@ -84,7 +85,7 @@ class MemberItemBindingImpl private constructor(component: DataBindingComponent?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.content)
         super.requestRebind()
     }
 
@@ -93,7 +94,7 @@ class MemberItemBindingImpl private constructor(component: DataBindingComponent?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -102,7 +103,7 @@ class MemberItemBindingImpl private constructor(component: DataBindingComponent?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 }

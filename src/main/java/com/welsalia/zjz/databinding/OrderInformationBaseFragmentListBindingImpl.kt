@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.ClickBinder
+import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 import com.welsalia.zjz.module.mine.order_information.OrderInformationListFragment
 
@@ -85,7 +86,7 @@ class OrderInformationBaseFragmentListBindingImpl private constructor(
             var variableSet = true
             // 16 must match the id sent to notifyPropertyChanged in setPage. Other ids return
             // false because the variable is not part of this layout.
-            if (16 == variableId) {
+            if (BR.page == variableId) {
                 setPage(variable as OrderInformationListFragment?)
             } else {
                 variableSet = false
@@ -96,7 +97,7 @@ class OrderInformationBaseFragmentListBindingImpl private constructor(
         override fun setPage(Page: OrderInformationListFragment?) {
             mPage = Page
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.page)
             super.requestRebind()
         }
 

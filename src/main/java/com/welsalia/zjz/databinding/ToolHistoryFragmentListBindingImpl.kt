@@ -174,9 +174,9 @@ class ToolHistoryFragmentListBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 16 and 20 match the ids sent to notifyPropertyChanged by setPage and setViewModel.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ToolHistoryListFragment?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ToolHistoryListViewModel?)
         } else {
             variableSet = false
@@ -187,14 +187,14 @@ class ToolHistoryFragmentListBindingImpl private constructor(
     override fun setPage(Page: ToolHistoryListFragment?) {
         mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: ToolHistoryListViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
