@@ -2,6 +2,7 @@ package com.welsalia.zjz.databinding
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -262,8 +263,8 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
             ClickBinder.setCornerRadius(mboundView15, 26f)
             mboundView17.bindClickScale(0.8f)
             ClickBinder.setCornerRadius(mboundView17, 26f)
-            bindTextPaintFlags(mboundView8, 16)
-            bindTextPaintFlags(mboundView9, 16)
+            bindTextPaintFlags(mboundView8, Paint.STRIKE_THRU_TEXT_FLAG)
+            bindTextPaintFlags(mboundView9, Paint.STRIKE_THRU_TEXT_FLAG)
             ViewVisibilityHelper.setVisible(priceRecyclerView, true)
         }
         if ((dirtyFlags and 0x184L) != 0L) {

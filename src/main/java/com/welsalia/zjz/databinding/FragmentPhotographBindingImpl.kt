@@ -3,6 +3,7 @@ package com.welsalia.zjz.databinding
 import android.app.Dialog
 import android.content.Intent
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -516,7 +517,7 @@ class FragmentPhotographBindingImpl private constructor(
                 )
             )
             window.setContentView(contentView)
-            window.setGravity(8388661)
+            window.setGravity(Gravity.TOP or Gravity.END)
             window.setLayout(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
