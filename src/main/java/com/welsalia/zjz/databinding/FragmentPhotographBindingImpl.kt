@@ -74,7 +74,7 @@ class FragmentPhotographBindingImpl private constructor(
      * One cached listener per click target, kept across rebinds.
      */
     private var mPageOnClickBackAndroidViewViewOnClickListener: BackClickListener? = null
-    private var mPageOpenVerticalAndroidViewViewOnClickListener: ToggleFlashClickListener? = null
+    private var mPageToggleFlashAndroidViewViewOnClickListener: ToggleFlashClickListener? = null
     private var mPagePickFileAndroidViewViewOnClickListener: PickFileClickListener? = null
     private var mPageShowDialogAndroidViewViewOnClickListener: ShowDialogClickListener? = null
     private var mPageSwitchCameraAndroidViewViewOnClickListener: SwitchCameraClickListener? = null
@@ -195,69 +195,69 @@ class FragmentPhotographBindingImpl private constructor(
         }
         val mPage = this.mPage
         val mViewModel = this.mViewModel
-        var comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt: ToggleFlashClickListener? =
+        var pageToggleFlashAndroidViewViewOnClickListener: ToggleFlashClickListener? =
             null
-        var comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt: ShowDialogClickListener? =
+        var pageShowDialogAndroidViewViewOnClickListener: ShowDialogClickListener? =
             null
-        var comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt: SwitchCameraClickListener? =
+        var pageSwitchCameraAndroidViewViewOnClickListener: SwitchCameraClickListener? =
             null
-        var comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt: PickFileClickListener? =
+        var pagePickFileAndroidViewViewOnClickListener: PickFileClickListener? =
             null
-        var comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt: TakePhotoClickListener? =
+        var pageTakePhotoAndroidViewViewOnClickListener: TakePhotoClickListener? =
             null
-        var comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt: BackClickListener? =
+        var pageOnClickBackAndroidViewViewOnClickListener: BackClickListener? =
             null
         // Listeners are created once and then reused; a later rebind only repoints their mPage, so
         // the views keep the same listener objects. While mPage is null they stay null.
         if (dirtyFlags and 0x14L != 0L && mPage != null) {
-            comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt =
-                this.mPageOpenVerticalAndroidViewViewOnClickListener
-            if (comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt == null) {
-                comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt = ToggleFlashClickListener()
-                this.mPageOpenVerticalAndroidViewViewOnClickListener =
-                    comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt
+            pageToggleFlashAndroidViewViewOnClickListener =
+                this.mPageToggleFlashAndroidViewViewOnClickListener
+            if (pageToggleFlashAndroidViewViewOnClickListener == null) {
+                pageToggleFlashAndroidViewViewOnClickListener = ToggleFlashClickListener()
+                this.mPageToggleFlashAndroidViewViewOnClickListener =
+                    pageToggleFlashAndroidViewViewOnClickListener
             }
-            comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt.mPage = mPage
-            comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt =
+            pageToggleFlashAndroidViewViewOnClickListener.mPage = mPage
+            pageShowDialogAndroidViewViewOnClickListener =
                 this.mPageShowDialogAndroidViewViewOnClickListener
-            if (comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt == null) {
-                comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt = ShowDialogClickListener()
+            if (pageShowDialogAndroidViewViewOnClickListener == null) {
+                pageShowDialogAndroidViewViewOnClickListener = ShowDialogClickListener()
                 this.mPageShowDialogAndroidViewViewOnClickListener =
-                    comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt
+                    pageShowDialogAndroidViewViewOnClickListener
             }
-            comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt.mPage = mPage
-            comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt =
+            pageShowDialogAndroidViewViewOnClickListener.mPage = mPage
+            pageSwitchCameraAndroidViewViewOnClickListener =
                 this.mPageSwitchCameraAndroidViewViewOnClickListener
-            if (comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt == null) {
-                comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt = SwitchCameraClickListener()
+            if (pageSwitchCameraAndroidViewViewOnClickListener == null) {
+                pageSwitchCameraAndroidViewViewOnClickListener = SwitchCameraClickListener()
                 this.mPageSwitchCameraAndroidViewViewOnClickListener =
-                    comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt
+                    pageSwitchCameraAndroidViewViewOnClickListener
             }
-            comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt.mPage = mPage
-            comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt =
+            pageSwitchCameraAndroidViewViewOnClickListener.mPage = mPage
+            pagePickFileAndroidViewViewOnClickListener =
                 this.mPagePickFileAndroidViewViewOnClickListener
-            if (comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt == null) {
-                comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt = PickFileClickListener()
+            if (pagePickFileAndroidViewViewOnClickListener == null) {
+                pagePickFileAndroidViewViewOnClickListener = PickFileClickListener()
                 this.mPagePickFileAndroidViewViewOnClickListener =
-                    comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt
+                    pagePickFileAndroidViewViewOnClickListener
             }
-            comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt.mPage = mPage
-            comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt =
+            pagePickFileAndroidViewViewOnClickListener.mPage = mPage
+            pageTakePhotoAndroidViewViewOnClickListener =
                 this.mPageTakePhotoAndroidViewViewOnClickListener
-            if (comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt == null) {
-                comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt = TakePhotoClickListener()
+            if (pageTakePhotoAndroidViewViewOnClickListener == null) {
+                pageTakePhotoAndroidViewViewOnClickListener = TakePhotoClickListener()
                 this.mPageTakePhotoAndroidViewViewOnClickListener =
-                    comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt
+                    pageTakePhotoAndroidViewViewOnClickListener
             }
-            comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt.mPage = mPage
-            comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt =
+            pageTakePhotoAndroidViewViewOnClickListener.mPage = mPage
+            pageOnClickBackAndroidViewViewOnClickListener =
                 this.mPageOnClickBackAndroidViewViewOnClickListener
-            if (comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt == null) {
-                comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt = BackClickListener()
+            if (pageOnClickBackAndroidViewViewOnClickListener == null) {
+                pageOnClickBackAndroidViewViewOnClickListener = BackClickListener()
                 this.mPageOnClickBackAndroidViewViewOnClickListener =
-                    comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt
+                    pageOnClickBackAndroidViewViewOnClickListener
             }
-            comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt.mPage = mPage
+            pageOnClickBackAndroidViewViewOnClickListener.mPage = mPage
         }
         var notRephotograph = false
         var delayedSecond = 0
@@ -290,9 +290,9 @@ class FragmentPhotographBindingImpl private constructor(
             if (dirtyFlags and 0x1aL != 0L) {
                 val viewModelRephotograph = mViewModel?.mRephotograph
                 updateLiveDataRegistration(1, viewModelRephotograph)
-                val safeUnbox = ViewDataBinding.safeUnbox(viewModelRephotograph?.value)
+                val rephotograph = ViewDataBinding.safeUnbox(viewModelRephotograph?.value)
                 if (dirtyFlags and 0x1aL != 0L) {
-                    if (safeUnbox) {
+                    if (rephotograph) {
                         dirtyFlags = dirtyFlags or 0x100L
                     } else {
                         dirtyFlags = dirtyFlags or 0x80L
@@ -301,8 +301,8 @@ class FragmentPhotographBindingImpl private constructor(
                 // true gives the white background and hides mboundView8; false or null gives the
                 // black one and shows it.
                 rephotographBackground =
-                    if (safeUnbox) R.drawable.shape_new_bg_white_10 else R.drawable.shape_new_bg_black_1a
-                notRephotograph = ViewDataBinding.safeUnbox(!safeUnbox)
+                    if (rephotograph) R.drawable.shape_new_bg_white_10 else R.drawable.shape_new_bg_black_1a
+                notRephotograph = ViewDataBinding.safeUnbox(!rephotograph)
             }
         }
         var showDelayedSecond = false
@@ -326,13 +326,13 @@ class FragmentPhotographBindingImpl private constructor(
             showDelayedSecond = false
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ClickBinder.bindClick(this.accelerateQuit, comAhzyZjzModuleHomePagePhotographViewModelPageOnClickAccelerateQuitAndroidExt)
-            ClickBinder.bindClick(this.mboundView11, comAhzyZjzModuleHomePagePhotographViewModelPageSwitchLensAndroidExt)
-            ClickBinder.bindClick(this.mboundView2, comAhzyZjzModuleHomePagePhotographViewModelPageShowDialogAndroidExt)
-            ClickBinder.bindClick(this.mboundView4, comAhzyZjzModuleHomePagePhotographViewModelPageOpenFlashAndroidExt)
-            ClickBinder.bindClick(this.mboundView8, comAhzyZjzModuleHomePagePhotographViewModelPageLoadPhotoAndroidExt)
-            ClickBinder.bindClick(this.mboundView9, comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt)
-            ClickBinder.bindClick(this.shutter, comAhzyZjzModuleHomePagePhotographViewModelPageShutterClickAndroidExt)
+            ClickBinder.bindClick(this.accelerateQuit, pageOnClickBackAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView11, pageSwitchCameraAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView2, pageShowDialogAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView4, pageToggleFlashAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView8, pagePickFileAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView9, pageTakePhotoAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.shutter, pageTakePhotoAndroidViewViewOnClickListener)
         }
         // Click scaling and corner radii are static, so they are applied only on a full
         // invalidate.
@@ -492,11 +492,11 @@ class FragmentPhotographBindingImpl private constructor(
                 )
             )
             // A missing database or a null result throws here.
-            val database = mPage!!.viewModel.mDatabase?.specificationDao()!!.getAll()!!
+            val specifications = mPage!!.viewModel.mDatabase?.specificationDao()!!.getAll()!!
             val classifyList = arrayListOf<Classify>()
             // Example: processing 25 and 35 with pixels 295 and 413 give "25*35mm" and
             // "295*413px".
-            database.map {
+            specifications.map {
                 classifyList.add(
                     Classify(
                         it.specificationName,
