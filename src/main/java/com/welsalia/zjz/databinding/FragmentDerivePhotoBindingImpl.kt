@@ -452,16 +452,14 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
                 val pixel1 = page.record!!.pixel1
                 // The resize works from the decoded full-size bitmap, using the record's pixel1
                 // and pixel2.
-                val bitmap1 = model.resizeBitmap(bitmap, pixel1, page.record!!.pixel2)
-                if (ImageFileWriter.saveBitmap(page.requireContext(), bitmap1, "P" + Date().time)) {
-                    val model1 = page.viewModel
-                    val model2 = page.viewModel
+                val resized = model.resizeBitmap(bitmap, pixel1, page.record!!.pixel2)
+                if (ImageFileWriter.saveBitmap(page.requireContext(), resized, "P" + Date().time)) {
                     val specification: Specification = page.specification!!
                     // This tiles the resized bitmap using the specification's across, vertical,
                     // angle and margin. page.specification must be set.
-                    val bitmap2: Bitmap = model2.tileBitmap(bitmap1!!, specification.across, specification.vertical, specification.angle, page.specification!!.margin)!!
-                    val bitmap3 = model1.finishBitmap(bitmap2)
-                    if (ImageFileWriter.saveBitmap(page.requireContext(), bitmap3, "D" + Date().time)) {
+                    val sheet: Bitmap = model.tileBitmap(resized!!, specification.across, specification.vertical, specification.angle, page.specification!!.margin)!!
+                    val paper = model.finishBitmap(sheet)
+                    if (ImageFileWriter.saveBitmap(page.requireContext(), paper, "D" + Date().time)) {
                         ToastHelper.showToast(page, "\u5bfc\u51fa\u6210\u529f,\u8bf7\u5728\u76f8\u518c\u67e5\u770b")
                     } else {
                         ToastHelper.showToast(page, "\u591a\u56fe\u5bfc\u51fa\u5931\u8d25!")
