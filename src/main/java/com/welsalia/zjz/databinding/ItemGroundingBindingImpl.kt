@@ -47,8 +47,8 @@ class ItemGroundingBindingImpl private constructor(component: DataBindingCompone
             mDirtyFlags = 0
         }
         val viewModel = mViewModel
-        var flag = false
-        var viewModelColorJavaLangObjectNull1 = false
+        var noColor = false
+        var hasColor = false
         var viewModelImageUrl: String? = null
         var viewModelColor = 0
         if (dirtyFlags and 6 != 0L) {
@@ -60,10 +60,10 @@ class ItemGroundingBindingImpl private constructor(component: DataBindingCompone
             // A color of 0, which is also what a null view model gives, hides the first image and
             // shows the second. Exactly one of the two is ever visible.
             if (viewModelColor != 0) {
-                viewModelColorJavaLangObjectNull1 = true
+                hasColor = true
             }
             if (viewModelColor == 0) {
-                flag = true
+                noColor = true
             }
         }
         // Only invalidateAll sets bit 0x4. The corner radius is therefore applied on the first
@@ -88,8 +88,8 @@ class ItemGroundingBindingImpl private constructor(component: DataBindingCompone
                 val uri = if (viewModelImageUrl.contains("://")) Uri.parse(viewModelImageUrl) else Uri.fromFile(File(viewModelImageUrl))
                 Glide.with(mboundView1).asDrawable().load(uri).into(mboundView1)
             }
-            ViewVisibilityHelper.setVisible(mboundView1, viewModelColorJavaLangObjectNull1)
-            ViewVisibilityHelper.setVisible(mboundView2, flag)
+            ViewVisibilityHelper.setVisible(mboundView1, hasColor)
+            ViewVisibilityHelper.setVisible(mboundView2, noColor)
         }
     }
     override fun invalidateAll() {
