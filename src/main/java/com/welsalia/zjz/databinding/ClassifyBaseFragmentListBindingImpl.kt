@@ -65,7 +65,7 @@ class ClassifyBaseFragmentListBindingImpl private constructor(
         this.mViewModel = viewModel
     }
 
-    override fun onFieldChange(localFieldId: Int, o: Any?, fieldId: Int): Boolean = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {
         var dirtyFlags: Long

@@ -35,7 +35,7 @@ class DialogProgressLayoutBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = false
 
-    override fun onFieldChange(localFieldId: Int, o: Any?, iField: Int): Boolean = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {
         synchronized(this) { mDirtyFlags = 0 }

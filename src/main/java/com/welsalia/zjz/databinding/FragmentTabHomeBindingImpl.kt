@@ -34,7 +34,7 @@ class FragmentTabHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = false
 
-    override fun onFieldChange(localFieldId: Int, o: Any?, fieldId: Int): Boolean = false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {
         synchronized(this) { mDirtyFlags = 0 }

@@ -66,8 +66,8 @@ class FragmentToolBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, o: Any?, iField: Int): Boolean {
-        if (localFieldId !in 0..3 || iField != BR._all) return false
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId !in 0..3 || fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }

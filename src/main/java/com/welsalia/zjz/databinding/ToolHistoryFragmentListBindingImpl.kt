@@ -139,12 +139,12 @@ class ToolHistoryFragmentListBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(localFieldId: Int, o: Any?, iField: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             // Cases 0 and 1 match the ids given to updateLiveDataRegistration. Returning true
             // marks the change as needing a rebind.
-            0 -> return onChangeViewModelOTitle(o as MutableLiveData<String>?, iField)
-            1 -> return onChangeViewModelOEmptyStatus(o as MutableLiveData<Boolean>?, iField)
+            0 -> return onChangeViewModelOTitle(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeViewModelOEmptyStatus(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
