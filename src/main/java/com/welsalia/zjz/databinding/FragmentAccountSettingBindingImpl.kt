@@ -34,10 +34,10 @@ class FragmentAccountSettingBindingImpl private constructor(component: DataBindi
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null))
 
     init {
-        mboundView0.setTag(null as Any?)
-        mboundView1.setTag(null as Any?)
-        mboundView2.setTag(null as Any?)
-        setRootTag(view as View?)
+        mboundView0.setTag(null)
+        mboundView1.setTag(null)
+        mboundView2.setTag(null)
+        setRootTag(view)
         invalidateAll()
     }
 

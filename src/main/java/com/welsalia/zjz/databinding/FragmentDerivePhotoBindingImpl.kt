@@ -98,41 +98,41 @@ class FragmentDerivePhotoBindingImpl private constructor(component: DataBindingC
 
     init {
         mboundView0 = bindings[0] as FrameLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as ImageView
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView10 = bindings[10] as TextView
-        mboundView10.setTag(null as Any?)
+        mboundView10.setTag(null)
         mboundView11 = bindings[11] as LinearLayout
-        mboundView11.setTag(null as Any?)
+        mboundView11.setTag(null)
         mboundView12 = bindings[12] as LinearLayout
-        mboundView12.setTag(null as Any?)
+        mboundView12.setTag(null)
         mboundView14 = bindings[14] as LinearLayout
-        mboundView14.setTag(null as Any?)
+        mboundView14.setTag(null)
         mboundView15 = bindings[15] as TextView
-        mboundView15.setTag(null as Any?)
+        mboundView15.setTag(null)
         mboundView16 = bindings[16] as LinearLayout
-        mboundView16.setTag(null as Any?)
+        mboundView16.setTag(null)
         mboundView17 = bindings[17] as TextView
-        mboundView17.setTag(null as Any?)
+        mboundView17.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as ImageView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         mboundView4 = bindings[4] as TextView
-        mboundView4.setTag(null as Any?)
+        mboundView4.setTag(null)
         mboundView5 = bindings[5] as TextView
-        mboundView5.setTag(null as Any?)
+        mboundView5.setTag(null)
         mboundView6 = bindings[6] as YcCardView
-        mboundView6.setTag(null as Any?)
+        mboundView6.setTag(null)
         mboundView7 = bindings[7] as TextView
-        mboundView7.setTag(null as Any?)
+        mboundView7.setTag(null)
         mboundView8 = bindings[8] as TextView
-        mboundView8.setTag(null as Any?)
+        mboundView8.setTag(null)
         mboundView9 = bindings[9] as TextView
-        mboundView9.setTag(null as Any?)
-        priceRecyclerView.setTag(null as Any?)
-        setRootTag(view as View?)
+        mboundView9.setTag(null)
+        priceRecyclerView.setTag(null)
+        setRootTag(view)
         // Id 1 comes back to _internalCallbackOnClick, which ignores it because this is the only
         // such callback.
         mCallback16 = CallbackHandler(this, 1)

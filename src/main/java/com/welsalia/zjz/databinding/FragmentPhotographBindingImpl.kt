@@ -382,11 +382,11 @@ class FragmentPhotographBindingImpl private constructor(
             // mFlashOn and the camera in step.
             if (mPage!!.viewModel.mFlashOn.value == false) {
                 mPage!!.viewModel.mFlashOn.value = true
-                (mPage!!.binding as FragmentPhotographBinding).camera.flash =
+                mPage!!.binding.camera.flash =
                     Flash.ON
             } else {
                 mPage!!.viewModel.mFlashOn.value = false
-                (mPage!!.binding as FragmentPhotographBinding).camera.flash =
+                mPage!!.binding.camera.flash =
                     Flash.OFF
             }
         }
@@ -444,9 +444,9 @@ class FragmentPhotographBindingImpl private constructor(
                     mPage!!.activity?.overridePendingTransition(0, 0)
 
                 }
-                (mPage!!.binding as FragmentPhotographBinding).shutter.text =
+                mPage!!.binding.shutter.text =
                     ""
-                (mPage!!.binding as FragmentPhotographBinding).picPreview.visibility =
+                mPage!!.binding.picPreview.visibility =
                     View.GONE
                 // Clearing the shutter text, hiding the preview and resetting this flag return the
                 // screen to live capture for the next shot.
@@ -568,9 +568,9 @@ class FragmentPhotographBindingImpl private constructor(
                     // Message 1 is posted after half a second.
                     mPage!!.handler.sendEmptyMessageDelayed(1, 500L)
                 } else {
-                    (mPage!!.binding as FragmentPhotographBinding).shutter.text =
+                    mPage!!.binding.shutter.text =
                         ""
-                    (mPage!!.binding as FragmentPhotographBinding).picPreview.visibility =
+                    mPage!!.binding.picPreview.visibility =
                         View.GONE
                     mPage!!.viewModel.mRephotograph.value = false
                 }
