@@ -20,8 +20,8 @@ import com.welsalia.zjz.module.home_page.classify.classify_preview.ClassifyPrevi
 
 class FragmentHomePageBindingImpl private constructor(
     component: DataBindingComponent?,
-    view: View, os: Array<Any?>
-) : FragmentHomePageBinding(component, view, 0, os[16] as ImageView, os[15] as ImageView, os[14] as LinearLayout), CallbackHandler.CallbackListener {
+    view: View, bindings: Array<Any?>
+) : FragmentHomePageBinding(component, view, 0, bindings[16] as ImageView, bindings[15] as ImageView, bindings[14] as LinearLayout), CallbackHandler.CallbackListener {
 
     constructor(component: DataBindingComponent?, view: View) :
         this(component, view, ViewDataBinding.mapBindings(component, view, 17, sIncludes, sViewsWithIds))
@@ -33,20 +33,20 @@ class FragmentHomePageBindingImpl private constructor(
     private var mPageGotoTwoInchAndroidViewViewOnClickListener: TwoInchClickListener? = null
     private var mDirtyFlags: Long = -1
     // bound views
-    private val mboundView0: ScrollView = os[0] as ScrollView
-    private val mboundView1: LinearLayout = os[1] as LinearLayout
-    private val mboundView10: LinearLayout = os[10] as LinearLayout
-    private val mboundView11: LinearLayout = os[11] as LinearLayout
-    private val mboundView12: LinearLayout = os[12] as LinearLayout
-    private val mboundView13: LinearLayout = os[13] as LinearLayout
-    private val mboundView2: LinearLayout = os[2] as LinearLayout
-    private val mboundView3: ConstraintLayout = os[3] as ConstraintLayout
-    private val mboundView4: ConstraintLayout = os[4] as ConstraintLayout
-    private val mboundView5: ConstraintLayout = os[5] as ConstraintLayout
-    private val mboundView6: ConstraintLayout = os[6] as ConstraintLayout
-    private val mboundView7: LinearLayout = os[7] as LinearLayout
-    private val mboundView8: LinearLayout = os[8] as LinearLayout
-    private val mboundView9: LinearLayout = os[9] as LinearLayout
+    private val mboundView0: ScrollView = bindings[0] as ScrollView
+    private val mboundView1: LinearLayout = bindings[1] as LinearLayout
+    private val mboundView10: LinearLayout = bindings[10] as LinearLayout
+    private val mboundView11: LinearLayout = bindings[11] as LinearLayout
+    private val mboundView12: LinearLayout = bindings[12] as LinearLayout
+    private val mboundView13: LinearLayout = bindings[13] as LinearLayout
+    private val mboundView2: LinearLayout = bindings[2] as LinearLayout
+    private val mboundView3: ConstraintLayout = bindings[3] as ConstraintLayout
+    private val mboundView4: ConstraintLayout = bindings[4] as ConstraintLayout
+    private val mboundView5: ConstraintLayout = bindings[5] as ConstraintLayout
+    private val mboundView6: ConstraintLayout = bindings[6] as ConstraintLayout
+    private val mboundView7: LinearLayout = bindings[7] as LinearLayout
+    private val mboundView8: LinearLayout = bindings[8] as LinearLayout
+    private val mboundView9: LinearLayout = bindings[9] as LinearLayout
     // listeners
     private val mCallback13: View.OnClickListener?
     private val mCallback11: View.OnClickListener?
@@ -100,12 +100,12 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    override fun setVariable(variableId: Int, value_: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (BR.page == variableId) {
-            setPage(value_ as HomePageFragment?)
+            setPage(variable as HomePageFragment?)
         } else if (BR.viewModel == variableId) {
-            setViewModel(value_ as HomePageViewModel?)
+            setViewModel(variable as HomePageViewModel?)
         } else
         {
             variableSet = false

@@ -5,11 +5,11 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /** Maps only the root of fragment_load; bit 0x1 is a full rebind, which has nothing to set. */
-class FragmentLoadBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentLoadBinding(component, view, 0) {
+class FragmentLoadBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentLoadBinding(component, view, 0) {
     private var mDirtyFlags = -1L
 
     init {
-        (os[0] as View).tag = null
+        (bindings[0] as View).tag = null
         setRootTag(view)
         invalidateAll()
     }

@@ -9,14 +9,14 @@ import com.welsalia.zjz.BR
 import com.welsalia.zjz.data.bean.Classify
 
 /** Shows the row's title, size text and pixel text; bit 0x1 is viewModel, 0x2 a full rebind. */
-class ItemClassifyBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemClassifyBinding(component, view, 0) {
+class ItemClassifyBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemClassifyBinding(component, view, 0) {
     private var mDirtyFlags = -1L
-    private val mboundView1 = os[1] as TextView
-    private val mboundView2 = os[2] as TextView
-    private val mboundView3 = os[3] as TextView
+    private val mboundView1 = bindings[1] as TextView
+    private val mboundView2 = bindings[2] as TextView
+    private val mboundView3 = bindings[3] as TextView
 
     init {
-        (os[0] as View).tag = null
+        (bindings[0] as View).tag = null
         mboundView1.tag = null
         mboundView2.tag = null
         mboundView3.tag = null

@@ -5,11 +5,11 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /** Maps only the root of item_good; bit 0x1 is a full rebind, which has nothing to set. */
-class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemGoodBinding(component, view, 0) {
+class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemGoodBinding(component, view, 0) {
     private var mDirtyFlags = -1L
 
     init {
-        (os[0] as View).tag = null
+        (bindings[0] as View).tag = null
         setRootTag(view)
         invalidateAll()
     }

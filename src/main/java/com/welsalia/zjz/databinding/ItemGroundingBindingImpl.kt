@@ -19,7 +19,7 @@ import java.io.File
  * Binds a ToolRecord to a frame with two image views. Dirty bit 0x2 means the view model changed
  * and 0x4 means a full rebind; invalidateAll sets 0x4, including when called from init.
  */
-class ItemGroundingBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemGroundingBinding(component, view, 0) {
+class ItemGroundingBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemGroundingBinding(component, view, 0) {
     private var mDirtyFlags = -1L
 
     private val mboundView0: FrameLayout
@@ -27,11 +27,11 @@ class ItemGroundingBindingImpl private constructor(component: DataBindingCompone
     private val mboundView2: ImageView
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.tag = null
         setRootTag(view)
         invalidateAll()

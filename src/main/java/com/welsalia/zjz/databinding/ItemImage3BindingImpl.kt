@@ -12,14 +12,14 @@ import com.welsalia.zjz.BR
  * Binds a drawable resource id to the single image. Bit 0x2 tracks the view model and bit 0x4 a
  * full rebind.
  */
-class ItemImage3BindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemImage3Binding(component, view, 0, os[1] as ImageView) {
+class ItemImage3BindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemImage3Binding(component, view, 0, bindings[1] as ImageView) {
     private var mDirtyFlags = -1L
 
     private val mboundView0: LinearLayout
 
     init {
         img.tag = null
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.tag = null
         setRootTag(view)
         invalidateAll()

@@ -22,7 +22,7 @@ import java.util.Date
  * Slots 4, 10 and 11 of the mapped view array go to the base class as its named views. mapBindings
  * is asked for 12 slots, so slot 11 exists.
  */
-class ItemOrderInformationBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemOrderInformationBinding(component, view, 0, os[4] as LinearLayout, os[10] as LinearLayout, os[11] as LinearLayout) {
+class ItemOrderInformationBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemOrderInformationBinding(component, view, 0, bindings[4] as LinearLayout, bindings[10] as LinearLayout, bindings[11] as LinearLayout) {
     private var mDirtyFlags = -1L
 
     private val mboundView0: LeftSlideView
@@ -38,23 +38,23 @@ class ItemOrderInformationBindingImpl private constructor(component: DataBinding
     init {
         backgroundClick.tag = null
         llDelete.tag = null
-        mboundView0 = os[0] as LeftSlideView
+        mboundView0 = bindings[0] as LeftSlideView
         mboundView0.tag = null
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.tag = null
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView5 = os[5] as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5.tag = null
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.tag = null
-        mboundView8 = os[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.tag = null
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.tag = null
         setRootTag(view)
         invalidateAll()

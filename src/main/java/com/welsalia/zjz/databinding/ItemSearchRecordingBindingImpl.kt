@@ -11,13 +11,13 @@ import com.welsalia.zjz.BR
 import com.welsalia.zjz.R
 
 /** Shows the hot word; the rank image and text are set by the list. Bit 0x1 is viewModel, 0x2 a full rebind. */
-class ItemSearchRecordingBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    ItemSearchRecordingBinding(component, view, 0, os[2] as ImageView, os[3] as TextView) {
+class ItemSearchRecordingBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    ItemSearchRecordingBinding(component, view, 0, bindings[2] as ImageView, bindings[3] as TextView) {
     private var mDirtyFlags = -1L
-    private val mboundView1 = os[1] as TextView
+    private val mboundView1 = bindings[1] as TextView
 
     init {
-        (os[0] as View).tag = null
+        (bindings[0] as View).tag = null
         mboundView1.tag = null
         setRootTag(view)
         invalidateAll()

@@ -14,13 +14,13 @@ import com.welsalia.zjz.BR
  * The base class is told about one observable local field: the height LiveData, registered at
  * index 0.
  */
-class ItemWaterMarkBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ItemWaterMarkBinding(component, view, 1) {
+class ItemWaterMarkBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : ItemWaterMarkBinding(component, view, 1) {
     private var mDirtyFlags = -1L
 
     private val mboundView0: ImageView
 
     init {
-        mboundView0 = os[0] as ImageView
+        mboundView0 = bindings[0] as ImageView
         mboundView0.tag = null
         setRootTag(view)
         invalidateAll()
