@@ -11,10 +11,6 @@ public final class R {
      * together.
      */
     public static final class drawable {
-        /**
-         * Worked example: 0x7f08009d splits into package 0x7f, type 0x08 and entry 0x009d, which is
-         * index 157. The next field, 0x7f08009e, is index 158 of the same type.
-         */
         public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009d;
 
         public static final int abc_action_bar_item_background_material = 0x7f08009e;
@@ -171,17 +167,8 @@ public final class R {
 
         public static final int abc_textfield_search_material = 0x7f0800ea;
 
-        /**
-         * Ids are not contiguous after this entry. The next one is 0x7f080159, not 0x7f0800ec, so code
-         * must never derive an id by adding an offset to a neighbour or by iterating a numeric range.
-         * Always refer to the named field.
-         */
         public static final int abc_vector_test = 0x7f0800eb;
 
-        /**
-         * The top 16 bits stay 0x7f08 for every field in this class. Only the low 16 bits tell entries
-         * apart, and no two fields share a value, so a switch over these constants has distinct labels.
-         */
         public static final int avd_hide_password = 0x7f080159;
 
         public static final int avd_show_password = 0x7f08015a;
@@ -212,11 +199,6 @@ public final class R {
 
         public static final int design_snackbar_background = 0x7f08018a;
 
-        /**
-         * Ids are assigned in ascending name order in this class, for example 0x7f0801bd here and
-         * 0x7f0801ef below. The gaps between them vary, so sorting or comparing ids gives no meaning
-         * beyond that order.
-         */
         public static final int ic_clock_black_24dp = 0x7f0801bd;
 
         public static final int ic_keyboard_black_24dp = 0x7f0801ef;
@@ -327,10 +309,6 @@ public final class R {
 
         public static final int permissionx_ic_setting = 0x7f080349;
 
-        /**
-         * These entries follow the same 0x7f08 layout as the rest. Their values are resolved against the
-         * same table as all other fields, so they must not be reused for another drawable.
-         */
         public static final int test_custom_background = 0x7f080387;
 
         public static final int test_level_drawable = 0x7f080388;

@@ -10,19 +10,8 @@ package com.welsalia.common;
  * switches from compiling.
  */
 public final class R$drawable {
-  /**
-   * Worked example: 2131230877 is 0x7F08009D, that is package 0x7F, type 0x08 and entry 0x009D
-   * (157). The base 0x7F080000 equals 2131230720, and 2131230877 minus 2131230720 gives 157. The
-   * package byte 0x7F leaves the sign bit clear, so every ID in this class is a positive int well
-   * below 2147483647. None of them is 0, which Android treats as "no resource".
-   */
   public static final int abc_ab_share_pack_mtrl_alpha = 2131230877;
 
-  /**
-   * The IDs rise in the same order as the field names sort. Names and values are paired one to
-   * one, and no value appears twice in this class. A new entry keeps that pairing only if its
-   * number is unique; reusing an existing value would make two names resolve to the same drawable.
-   */
   public static final int abc_action_bar_item_background_material = 2131230878;
 
   public static final int abc_btn_borderless_material = 2131230879;
@@ -177,23 +166,10 @@ public final class R$drawable {
 
   public static final int abc_textfield_search_material = 2131230954;
 
-  /**
-   * From abc_ab_share_pack_mtrl_alpha (2131230877) to here (2131230955) there are 79 consecutive
-   * values for 79 fields. That run has no gaps, but contiguity is not a rule of this class, so
-   * code should never reach one ID by adding an offset to another.
-   */
   public static final int abc_vector_test = 2131230955;
 
-  /**
-   * 2131230956 is 0x7F0800EC, entry 236. It follows abc_vector_test by exactly one.
-   */
   public static final int ahzy_arrow_right = 2131230956;
 
-  /**
-   * The anythink_ run covers 2131230957 to 2131231064, which is 108 consecutive values for 108
-   * fields. Each field name must match the drawable's resource name exactly as written, because
-   * layouts and lookups by name resolve against that spelling, not against this Java field.
-   */
   public static final int anythink_browser_close_icon = 2131230957;
 
   public static final int anythink_browser_left_icon = 2131230958;
@@ -346,11 +322,6 @@ public final class R$drawable {
 
   public static final int anythink_myoffer_red_packet_ec_poster = 2131231032;
 
-  /**
-   * frame1 to frame6 hold six consecutive IDs, 2131231033 to 2131231038. Stepping through them as
-   * frame1 + i only holds while this exact numbering stays in place. Listing the six fields
-   * explicitly keeps working if the numbering shifts.
-   */
   public static final int anythink_myoffer_red_packet_frame1 = 2131231033;
 
   public static final int anythink_myoffer_red_packet_frame2 = 2131231034;
@@ -415,20 +386,12 @@ public final class R$drawable {
 
   public static final int anythink_player_view_placeholder_icon = 2131231064;
 
-  /**
-   * avd_show_password is 2131231066 (entry 346, 0x15A). The next field shown, bd_bg_blur_white, is
-   * 2131231071 (entry 351, 0x15F), five higher. The IDs here are ascending but not dense.
-   */
   public static final int avd_hide_password = 2131231065;
 
   public static final int avd_show_password = 2131231066;
 
 
 
-  /**
-   * The bd_ entries run 2131231071 to 2131231076, six consecutive values. The next value, at
-   * btn_checkbox_checked_mtrl, jumps by 9.
-   */
   public static final int bd_bg_blur_white = 2131231071;
 
   public static final int bd_bg_round_corner_blue = 2131231072;
@@ -442,10 +405,6 @@ public final class R$drawable {
   public static final int bd_rsp_small_red_heart = 2131231076;
 
 
-  /**
-   * 2131231085 minus 2131231076 is 9. Code that assumes "previous ID plus one" would land on an
-   * entry with no field in this class.
-   */
   public static final int btn_checkbox_checked_mtrl = 2131231085;
 
   public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231086;
@@ -456,10 +415,6 @@ public final class R$drawable {
 
 
 
-  /**
-   * This name is used exactly as spelled. Any layout or by-name lookup that refers to this
-   * drawable must use the same characters.
-   */
   public static final int btn_pricacy_policy_enter_bg = 2131231092;
 
   public static final int btn_radio_off_mtrl = 2131231093;
@@ -474,10 +429,6 @@ public final class R$drawable {
 
   public static final int btn_update_now_bg = 2131231098;
 
-  /**
-   * cpu_drama_video (2131231109) is 11 above btn_update_now_bg (2131231098). That is another jump
-   * in the sequence.
-   */
   public static final int cpu_drama_video = 2131231109;
 
   public static final int design_fab_background = 2131231110;
@@ -490,27 +441,16 @@ public final class R$drawable {
 
   public static final int design_snackbar_background = 2131231114;
 
-  /**
-   * The gdt_ pair sits at 2131231118 and 2131231119. The next value, ic_back_close, jumps by 35.
-   */
   public static final int gdt_ic_express_pause = 2131231118;
 
   public static final int gdt_ic_express_play = 2131231119;
 
-  /**
-   * 2131231154 minus 2131231119 is 35. Within the ic_ names the gaps vary, so each ID must be read
-   * from its own field.
-   */
   public static final int ic_back_close = 2131231154;
 
   public static final int ic_clock_black_24dp = 2131231165;
 
   public static final int ic_close = 2131231166;
 
-  /**
-   * ic_keyboard_black_24dp (2131231215) is 49 above ic_close (2131231166). This is the widest step
-   * between neighbouring fields in the class.
-   */
   public static final int ic_keyboard_black_24dp = 2131231215;
 
   public static final int ic_launcher = 2131231216;
@@ -525,10 +465,6 @@ public final class R$drawable {
 
   public static final int ic_m3_chip_close = 2131231226;
 
-  /**
-   * 2131231254 follows ic_m3_chip_close (2131231226) by 28. The ic_m3_ names sort before ic_mtrl_
-   * because '3' comes before 't', and the numbers follow that order.
-   */
   public static final int ic_mtrl_checked_circle = 2131231254;
 
   public static final int ic_mtrl_chip_checked_black = 2131231255;
@@ -537,21 +473,12 @@ public final class R$drawable {
 
   public static final int ic_mtrl_chip_close_circle = 2131231257;
 
-  /**
-   * ic_qq and ic_wechat are 2131231272 and 2131231295. Neither is adjacent to its neighbour, so
-   * they cannot be derived from each other.
-   */
   public static final int ic_qq = 2131231272;
 
   public static final int ic_stat_bd_notif_download = 2131231276;
 
   public static final int ic_wechat = 2131231295;
 
-  /**
-   * The ksad_ run starts at 2131231298 and continues without a break to 2131231502 at
-   * ksad_web_tip_bar_close_button. That is 205 values for 205 fields. As with the other prefixes,
-   * the run is a property of these numbers only, not a rule callers may rely on.
-   */
   public static final int ksad_ad_dislike_bottom = 2131231298;
 
   public static final int ksad_ad_dislike_gray = 2131231299;
@@ -962,18 +889,11 @@ public final class R$drawable {
 
   public static final int ksad_web_tip_bar_close_button = 2131231502;
 
-  /**
-   * live_loading_anim (2131231503) follows the last ksad_ value by one. The two live_ entries are
-   * consecutive.
-   */
   public static final int live_loading_anim = 2131231503;
 
   public static final int live_loading_background = 2131231504;
 
 
-  /**
-   * m3_appbar_background is 2131231506, two above live_loading_background (2131231504).
-   */
   public static final int m3_appbar_background = 2131231506;
 
   public static final int m3_popupmenu_background_overlay = 2131231507;
@@ -1010,10 +930,6 @@ public final class R$drawable {
 
   public static final int material_ic_menu_arrow_up_black_24dp = 2131231523;
 
-  /**
-   * mtrl_dialog_background (2131231534) is 11 above material_ic_menu_arrow_up_black_24dp
-   * (2131231523).
-   */
   public static final int mtrl_dialog_background = 2131231534;
 
   public static final int mtrl_dropdown_arrow = 2131231535;
@@ -1034,10 +950,6 @@ public final class R$drawable {
 
   public static final int mtrl_tabs_default_indicator = 2131231543;
 
-  /**
-   * navigation_empty_icon through notify_panel_notification_icon_bg form one unbroken run,
-   * 2131231544 to 2131231556.
-   */
   public static final int navigation_empty_icon = 2131231544;
 
   public static final int notification_action_background = 2131231545;
@@ -1065,14 +977,8 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 2131231556;
 
 
-  /**
-   * public_fff_fff_16_bg (2131231564) is 8 above notify_panel_notification_icon_bg (2131231556).
-   */
   public static final int public_fff_fff_16_bg = 2131231564;
 
-  /**
-   * The qmui_ block spans 2131231565 to 2131231597, 33 consecutive values for 33 fields.
-   */
   public static final int qmui_divider = 2131231565;
 
   public static final int qmui_divider_bottom_bitmap = 2131231566;
@@ -1139,24 +1045,14 @@ public final class R$drawable {
 
   public static final int qmui_tips_point = 2131231597;
 
-  /**
-   * test_custom_background (2131231623) is 26 above qmui_tips_point (2131231597).
-   */
   public static final int test_custom_background = 2131231623;
 
   public static final int test_level_drawable = 2131231624;
 
-  /**
-   * tooltip_frame_dark (2131231628) is 4 above test_level_drawable (2131231624).
-   */
   public static final int tooltip_frame_dark = 2131231628;
 
   public static final int tooltip_frame_light = 2131231629;
 
-  /**
-   * tt_appdownloader_ names sort before ttdownloader_ names because '_' (0x5F) comes before 'd'
-   * (0x64). Their IDs follow that order, 2131231630 up to 2131231647.
-   */
   public static final int tt_appdownloader_action_bg = 2131231630;
 
   public static final int tt_appdownloader_action_new_bg = 2131231631;
@@ -1193,9 +1089,5 @@ public final class R$drawable {
 
   public static final int ttdownloader_icon_yes = 2131231647;
 
-  /**
-   * update_top is the highest value here: 2131231648 is 0x7F0803A0, entry 928. Across the class
-   * the entry index ranges from 157 to 928 under the one type byte 0x08.
-   */
   public static final int update_top = 2131231648;
 }

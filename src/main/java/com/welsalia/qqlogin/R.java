@@ -25,10 +25,6 @@ public final class R {
         public static final int abc_btn_borderless_material = 0x7f08009f;
         public static final int abc_btn_check_material = 0x7f0800a0;
         public static final int abc_btn_check_material_anim = 0x7f0800a1;
-        /**
-         * The numeric suffixes are part of the resource names and are used exactly as written. They
-         * carry no ordering that code here relies on.
-         */
         public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a2;
         public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a3;
         public static final int abc_btn_colored_material = 0x7f0800a4;
@@ -102,11 +98,6 @@ public final class R {
         public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e8;
         public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e9;
         public static final int abc_textfield_search_material = 0x7f0800ea;
-        /**
-         * In this file, alphabetical name order and ascending ID order run together. A new entry
-         * placed out of either order makes the listing harder to check by eye, but lookups go by name
-         * or by value, never by position.
-         */
         public static final int abc_vector_test = 0x7f0800eb;
         public static final int ahzy_arrow_right = 0x7f0800ec;
         public static final int anythink_browser_close_icon = 0x7f0800ed;
@@ -121,15 +112,7 @@ public final class R {
         public static final int anythink_core_loading = 0x7f0800f6;
         public static final int anythink_core_warn_icon = 0x7f0800f7;
         public static final int anythink_interstitial_loading_default = 0x7f0800f8;
-        /**
-         * The next field is 0x7f0800fb, two above this one. IDs are therefore not contiguous, and code
-         * must never reach a neighbouring drawable by adding one to an ID.
-         */
         public static final int anythink_myoffer_ad_logo = 0x7f0800f9;
-        /**
-         * 0x7f0800fa does not appear in this class. Anything holding that number cannot be matched to
-         * a field here.
-         */
         public static final int anythink_myoffer_arrow_up = 0x7f0800fb;
         public static final int anythink_myoffer_banner_close = 0x7f0800fc;
         public static final int anythink_myoffer_base_close_icon = 0x7f0800fd;
@@ -151,10 +134,6 @@ public final class R {
         public static final int anythink_myoffer_bg_feedback_textview_normal = 0x7f08010f;
         public static final int anythink_myoffer_bg_feedback_textview_pressed = 0x7f080110;
         public static final int anythink_myoffer_bg_shake_border_thumb = 0x7f080111;
-        /**
-         * The step from 0x7f080111 on the previous line to 0x7f080114 skips two entry values. This is
-         * the same gap rule as above: adjacency of names says nothing about adjacency of IDs.
-         */
         public static final int anythink_myoffer_close_icon = 0x7f080114;
         public static final int anythink_myoffer_dash_white_line = 0x7f080115;
         public static final int anythink_myoffer_feedback_dialog_close = 0x7f080116;
@@ -180,26 +159,14 @@ public final class R {
         public static final int anythink_myoffer_letter_tip = 0x7f08012a;
         public static final int anythink_myoffer_letter_top = 0x7f08012b;
         public static final int anythink_myoffer_loading = 0x7f08012c;
-        /**
-         * From 0x7f08012c on the previous line to 0x7f08012f, two entry values are skipped.
-         */
         public static final int anythink_myoffer_panel_textview_2 = 0x7f08012f;
         public static final int anythink_myoffer_panel_textview_banner = 0x7f080130;
-        /**
-         * The jump from 0x7f080130 to 0x7f080141 is 17 entry values. It is the widest gap inside the
-         * anythink_ group, so a range check over this group cannot assume a dense block.
-         */
         public static final int anythink_myoffer_reward_icon = 0x7f080141;
         public static final int anythink_myoffer_right_arrow = 0x7f080142;
         public static final int anythink_myoffer_seek_bar_icon = 0x7f080145;
         public static final int anythink_myoffer_shake_icon = 0x7f080146;
         public static final int anythink_myoffer_splash_ad_label_bg = 0x7f080148;
         public static final int anythink_myoffer_splash_bg_info = 0x7f080149;
-        /**
-         * The name is spelled as shown, and resources are found by that exact spelling. Changing it
-         * means renaming the drawable itself and every XML or code reference in one step. Otherwise
-         * name-based lookups such as Resources.getIdentifier return 0.
-         */
         public static final int anythink_myoffer_splash_bg_rectangle_btn_cta_asseblem = 0x7f08014a;
         public static final int anythink_myoffer_splash_bg_shake_hint_text = 0x7f08014d;
         public static final int anythink_myoffer_splash_bg_skip = 0x7f08014e;
@@ -210,31 +177,18 @@ public final class R {
         public static final int anythink_myoffer_video_no_mute_v2 = 0x7f080155;
         public static final int anythink_myoffer_webview_bg_reload_button = 0x7f080156;
         public static final int anythink_myoffer_webview_reload_icon = 0x7f080157;
-        /**
-         * 0x7f080158 lies between this field and the last anythink_ entry and has no field here.
-         */
         public static final int avd_hide_password = 0x7f080159;
         public static final int avd_show_password = 0x7f08015a;
-        /**
-         * The bd_ group starts at 0x7f08015f, four values after the previous field's 0x7f08015a.
-         */
         public static final int bd_bg_blur_white = 0x7f08015f;
         public static final int bd_bg_round_corner_blue = 0x7f080160;
         public static final int bd_bg_square_round_corner_blue = 0x7f080161;
         public static final int bd_progress_bar_horizontal_blue = 0x7f080162;
         public static final int bd_rsp_big_red_heart = 0x7f080163;
         public static final int bd_rsp_small_red_heart = 0x7f080164;
-        /**
-         * From 0x7f080164 to 0x7f08016d is a jump of 9 entry values.
-         */
         public static final int btn_checkbox_checked_mtrl = 0x7f08016d;
         public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08016e;
         public static final int btn_checkbox_unchecked_mtrl = 0x7f08016f;
         public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080170;
-        /**
-         * The identifier is spelled as it stands, so references must use the same letters. A corrected
-         * spelling here alone would leave layouts and code pointing at a name that no longer exists.
-         */
         public static final int btn_pricacy_policy_enter_bg = 0x7f080174;
         public static final int btn_radio_off_mtrl = 0x7f080175;
         public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080176;
@@ -242,30 +196,17 @@ public final class R {
         public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080178;
         public static final int btn_update_cancel_bg = 0x7f080179;
         public static final int btn_update_now_bg = 0x7f08017a;
-        /**
-         * The previous field ends at 0x7f08017a and this one is 0x7f080185, 11 values on.
-         */
         public static final int cpu_drama_video = 0x7f080185;
         public static final int design_fab_background = 0x7f080186;
         public static final int design_ic_visibility = 0x7f080187;
         public static final int design_ic_visibility_off = 0x7f080188;
         public static final int design_password_eye = 0x7f080189;
         public static final int design_snackbar_background = 0x7f08018a;
-        /**
-         * gdt_ entries start four values after design_snackbar_background's 0x7f08018a.
-         */
         public static final int gdt_ic_express_pause = 0x7f08018e;
         public static final int gdt_ic_express_play = 0x7f08018f;
-        /**
-         * The gap from 0x7f08018f to 0x7f0801b2 is 35 entry values, the largest in this class.
-         */
         public static final int ic_back_close = 0x7f0801b2;
         public static final int ic_clock_black_24dp = 0x7f0801bd;
         public static final int ic_close = 0x7f0801be;
-        /**
-         * From 0x7f0801be to 0x7f0801ef is 49 values in entry index, though only one name sits between
-         * them alphabetically.
-         */
         public static final int ic_keyboard_black_24dp = 0x7f0801ef;
         public static final int ic_launcher = 0x7f0801f0;
         public static final int ic_login_agree_select = 0x7f0801f5;
@@ -273,26 +214,13 @@ public final class R {
         public static final int ic_m3_chip_check = 0x7f0801f8;
         public static final int ic_m3_chip_checked_circle = 0x7f0801f9;
         public static final int ic_m3_chip_close = 0x7f0801fa;
-        /**
-         * The previous field is 0x7f0801fa and this one is 0x7f080216, a step of 28.
-         */
         public static final int ic_mtrl_checked_circle = 0x7f080216;
         public static final int ic_mtrl_chip_checked_black = 0x7f080217;
         public static final int ic_mtrl_chip_checked_circle = 0x7f080218;
         public static final int ic_mtrl_chip_close_circle = 0x7f080219;
-        /**
-         * 0x7f080219 to 0x7f080228 is a step of 15 entry values.
-         */
         public static final int ic_qq = 0x7f080228;
         public static final int ic_stat_bd_notif_download = 0x7f08022c;
-        /**
-         * Between 0x7f08022c and 0x7f08023f lie 18 entry values with no field in this class.
-         */
         public static final int ic_wechat = 0x7f08023f;
-        /**
-         * The ksad_ group starts at 0x7f080242 and runs without gaps until 0x7f0802c4. The only
-         * exception near its end is the step noted below.
-         */
         public static final int ksad_ad_dislike_bottom = 0x7f080242;
         public static final int ksad_ad_dislike_gray = 0x7f080243;
         public static final int ksad_ad_dislike_white = 0x7f080244;
@@ -359,9 +287,6 @@ public final class R {
         public static final int ksad_interstitial_unmute = 0x7f080281;
         public static final int ksad_interstitial_video_play = 0x7f080282;
         public static final int ksad_jinniu_light_sweep = 0x7f080283;
-        /**
-         * The doubled prefix is part of the name, and lookups must repeat it exactly.
-         */
         public static final int ksad_ksad_reward_btn_blue_bg = 0x7f080284;
         public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f080285;
         public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f080286;
@@ -413,10 +338,6 @@ public final class R {
         public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f0802b4;
         public static final int ksad_reward_open_land_page_time_bg = 0x7f0802b5;
         public static final int ksad_reward_order_card_coupon_divider = 0x7f0802b6;
-        /**
-         * The name keeps the spelling shown. Code and XML references have to match it letter for
-         * letter.
-         */
         public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f0802b7;
         public static final int ksad_reward_origrin_live_button_bg = 0x7f0802b8;
         public static final int ksad_reward_preview_bottom_bg = 0x7f0802b9;
@@ -424,24 +345,13 @@ public final class R {
         public static final int ksad_reward_preview_top_gift = 0x7f0802bb;
         public static final int ksad_reward_preview_topbar_progress = 0x7f0802bc;
         public static final int ksad_reward_red_right_arrow = 0x7f0802bd;
-        /**
-         * The spelling is used as it stands. Renaming requires changing every reference at the same
-         * time.
-         */
         public static final int ksad_reward_reflux_recommand = 0x7f0802be;
         public static final int ksad_reward_reflux_title_close = 0x7f0802bf;
-        /**
-         * The name keeps its spelling. This follows the same rule as the other oddly spelled names in
-         * this class.
-         */
         public static final int ksad_reward_step_big_icon_forground = 0x7f0802c0;
         public static final int ksad_reward_step_icon_bg_unchecked = 0x7f0802c1;
         public static final int ksad_reward_step_icon_checked = 0x7f0802c2;
         public static final int ksad_reward_task_dialog_bg = 0x7f0802c3;
         public static final int ksad_sdk_logo = 0x7f0802c4;
-        /**
-         * 0x7f0802c5 lies between this field and ksad_sdk_logo at 0x7f0802c4 and has no field here.
-         */
         public static final int ksad_seekbar_btn_slider = 0x7f0802c6;
         public static final int ksad_seekbar_btn_slider_gray = 0x7f0802c7;
         public static final int ksad_shake_center_bg = 0x7f0802c8;
@@ -493,10 +403,6 @@ public final class R {
         public static final int ksad_video_btn_bg = 0x7f0802f6;
         public static final int ksad_video_closedialog_bg = 0x7f0802f7;
         public static final int ksad_video_install_bg = 0x7f0802f8;
-        /**
-         * The digits in this name and the next are part of the resource names. Nothing in this class
-         * gives them a meaning.
-         */
         public static final int ksad_video_play_165 = 0x7f0802f9;
         public static final int ksad_video_play_176 = 0x7f0802fa;
         public static final int ksad_video_player_back_btn = 0x7f0802fb;
@@ -519,9 +425,6 @@ public final class R {
         public static final int ksad_web_reward_task_img = 0x7f08030c;
         public static final int ksad_web_reward_task_text_bg = 0x7f08030d;
         public static final int ksad_web_tip_bar_close_button = 0x7f08030e;
-        /**
-         * The step from 0x7f08030e to 0x7f080312 skips three entry values.
-         */
         public static final int m3_appbar_background = 0x7f080312;
         public static final int m3_popupmenu_background_overlay = 0x7f080313;
         public static final int m3_radiobutton_ripple = 0x7f080314;
@@ -540,9 +443,6 @@ public final class R {
         public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080321;
         public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080322;
         public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080323;
-        /**
-         * From 0x7f080323 to 0x7f08032e is 11 values.
-         */
         public static final int mtrl_dialog_background = 0x7f08032e;
         public static final int mtrl_dropdown_arrow = 0x7f08032f;
         public static final int mtrl_ic_arrow_drop_down = 0x7f080330;
@@ -566,15 +466,7 @@ public final class R {
         public static final int notification_template_icon_low_bg = 0x7f080342;
         public static final int notification_tile_bg = 0x7f080343;
         public static final int notify_panel_notification_icon_bg = 0x7f080344;
-        /**
-         * The name is used exactly as written, and lookups must match it character for character.
-         */
         public static final int public_fff_fff_16_bg = 0x7f08034c;
-        /**
-         * The qmui_ entries from here to qmui_tips_point form one unbroken run, 0x7f08034d through
-         * 0x7f08036d. That is 33 consecutive values, the longest run in this file besides the ksad_
-         * block.
-         */
         public static final int qmui_divider = 0x7f08034d;
         public static final int qmui_divider_bottom_bitmap = 0x7f08034e;
         public static final int qmui_divider_top_bitmap = 0x7f08034f;
@@ -608,21 +500,10 @@ public final class R {
         public static final int qmui_switch_track = 0x7f08036b;
         public static final int qmui_switch_track_checked = 0x7f08036c;
         public static final int qmui_tips_point = 0x7f08036d;
-        /**
-         * The step from 0x7f08036d to 0x7f080387 is 26 entry values.
-         */
         public static final int test_custom_background = 0x7f080387;
         public static final int test_level_drawable = 0x7f080388;
-        /**
-         * 0x7f080389 through 0x7f08038b sit between this field and the previous one without fields
-         * here.
-         */
         public static final int tooltip_frame_dark = 0x7f08038c;
         public static final int tooltip_frame_light = 0x7f08038d;
-        /**
-         * tt_appdownloader_ sorts before ttdownloader_ because the underscore, 0x5f, is below the
-         * letter d, 0x64. That is why the two groups appear in this order.
-         */
         public static final int tt_appdownloader_action_bg = 0x7f08038e;
         public static final int tt_appdownloader_action_new_bg = 0x7f08038f;
         public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080390;
@@ -630,9 +511,6 @@ public final class R {
         public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f080392;
         public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f080393;
         public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f080394;
-        /**
-         * This group continues directly from the previous field's 0x7f080394 with no gap.
-         */
         public static final int ttdownloader_bg_appinfo_btn = 0x7f080395;
         public static final int ttdownloader_bg_appinfo_dialog = 0x7f080396;
         public static final int ttdownloader_bg_button_blue_corner = 0x7f080397;
@@ -644,11 +522,6 @@ public final class R {
         public static final int ttdownloader_icon_back_arrow = 0x7f08039d;
         public static final int ttdownloader_icon_download = 0x7f08039e;
         public static final int ttdownloader_icon_yes = 0x7f08039f;
-        /**
-         * This is the highest entry in the class: 0x03a0 is 928. The lowest is 0x009d, which is 157.
-         * The span 157 to 928 covers 772 values, while this class declares 503 fields, so 269 values
-         * in that range have no field here. Any table indexed by entry number must allow for that.
-         */
         public static final int update_top = 0x7f0803a0;
     }
 }

@@ -29,11 +29,6 @@ public final class R {
         public static final int abc_action_bar_item_background_material = 0x7f08009e;
         public static final int abc_btn_borderless_material = 0x7f08009f;
         public static final int abc_btn_check_material = 0x7f0800a0;
-        /**
-         * The value jumps from 0x7f0800a0 to 0x7f0800a2 here, so entry 0x00a1 has no field in this
-         * class. Code must not step through ids by adding 1 and assume each result is one of these
-         * constants.
-         */
         public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a2;
         public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a3;
         public static final int abc_btn_colored_material = 0x7f0800a4;
@@ -91,30 +86,17 @@ public final class R {
         public static final int abc_seekbar_track_material = 0x7f0800d9;
         public static final int abc_spinner_mtrl_am_alpha = 0x7f0800da;
         public static final int abc_spinner_textfield_background_material = 0x7f0800db;
-        /**
-         * The value skips from 0x7f0800db to 0x7f0800de, so entries 0x00dc and 0x00dd have no field
-         * here. Sizes or loops derived from the first and last value in this class would count ids
-         * that have no name.
-         */
         public static final int abc_switch_thumb_material = 0x7f0800de;
         public static final int abc_switch_track_mtrl_alpha = 0x7f0800df;
         public static final int abc_tab_indicator_material = 0x7f0800e0;
         public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e1;
         public static final int abc_text_cursor_material = 0x7f0800e2;
-        /**
-         * The value jumps from 0x7f0800e2 to 0x7f0800e6, a gap of three entries. The distance between
-         * two values therefore says nothing about how many fields lie between them.
-         */
         public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e6;
         public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e7;
         public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e8;
         public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e9;
         public static final int abc_textfield_search_material = 0x7f0800ea;
         public static final int abc_vector_test = 0x7f0800eb;
-        /**
-         * From here the values run without a gap from 0x7f0800ed to 0x7f08015a. That is 0x6e entries,
-         * or 110, which matches the 110 fields declared through avd_show_password.
-         */
         public static final int anythink_browser_close_icon = 0x7f0800ed;
         public static final int anythink_browser_left_icon = 0x7f0800ee;
         public static final int anythink_browser_refresh_icon = 0x7f0800ef;
@@ -191,11 +173,6 @@ public final class R {
         public static final int anythink_myoffer_red_packet_ec_bottom = 0x7f080136;
         public static final int anythink_myoffer_red_packet_ec_icon = 0x7f080137;
         public static final int anythink_myoffer_red_packet_ec_poster = 0x7f080138;
-        /**
-         * The six frame ids run 0x7f080139 through 0x7f08013e, one apart. That spacing comes from the
-         * current name order and is not guaranteed. Referencing each frame by its own field keeps
-         * working if the numbers move; computing frameN as frame1 plus N minus 1 does not.
-         */
         public static final int anythink_myoffer_red_packet_frame1 = 0x7f080139;
         public static final int anythink_myoffer_red_packet_frame2 = 0x7f08013a;
         public static final int anythink_myoffer_red_packet_frame3 = 0x7f08013b;
@@ -230,50 +207,25 @@ public final class R {
         public static final int anythink_player_view_placeholder_icon = 0x7f080158;
         public static final int avd_hide_password = 0x7f080159;
         public static final int avd_show_password = 0x7f08015a;
-        /**
-         * The value jumps from 0x7f08015a to 0x7f08015f, so four entries are skipped before this
-         * field.
-         */
         public static final int bd_bg_blur_white = 0x7f08015f;
         public static final int bd_bg_round_corner_blue = 0x7f080160;
         public static final int bd_bg_square_round_corner_blue = 0x7f080161;
         public static final int bd_progress_bar_horizontal_blue = 0x7f080162;
         public static final int bd_rsp_big_red_heart = 0x7f080163;
         public static final int bd_rsp_small_red_heart = 0x7f080164;
-        /**
-         * The value jumps from 0x7f080164 to 0x7f080185 here, a gap of 0x20, or 32 entries.
-         */
         public static final int cpu_drama_video = 0x7f080185;
         public static final int design_fab_background = 0x7f080186;
         public static final int design_ic_visibility = 0x7f080187;
         public static final int design_ic_visibility_off = 0x7f080188;
         public static final int design_password_eye = 0x7f080189;
         public static final int design_snackbar_background = 0x7f08018a;
-        /**
-         * The value jumps from 0x7f08018a to 0x7f08018e, so three entries in between have no field
-         * here.
-         */
         public static final int gdt_ic_express_pause = 0x7f08018e;
         public static final int gdt_ic_express_play = 0x7f08018f;
-        /**
-         * The largest jump in this class falls here: 0x7f08018f to 0x7f0801f0 is 0x61, or 97 entries.
-         * Values below and above this point cannot be assumed to share a contiguous range.
-         */
         public static final int ic_launcher = 0x7f0801f0;
-        /**
-         * The value jumps again from 0x7f0801f0 to 0x7f080217, skipping 38 entries.
-         */
         public static final int ic_mtrl_chip_checked_black = 0x7f080217;
         public static final int ic_mtrl_chip_checked_circle = 0x7f080218;
         public static final int ic_mtrl_chip_close_circle = 0x7f080219;
-        /**
-         * The value skips from 0x7f080219 to 0x7f08022c, so 18 entries have no field here.
-         */
         public static final int ic_stat_bd_notif_download = 0x7f08022c;
-        /**
-         * The values from 0x7f080242 through 0x7f080310 run without a gap. That is 0xce, or 206,
-         * steps, covering 207 fields through live_loading_background.
-         */
         public static final int ksad_ad_dislike_bottom = 0x7f080242;
         public static final int ksad_ad_dislike_gray = 0x7f080243;
         public static final int ksad_ad_dislike_white = 0x7f080244;
@@ -481,9 +433,6 @@ public final class R {
         public static final int ksad_web_tip_bar_close_button = 0x7f08030e;
         public static final int live_loading_anim = 0x7f08030f;
         public static final int live_loading_background = 0x7f080310;
-        /**
-         * The value jumps from 0x7f080310 to 0x7f080337, skipping 38 entries.
-         */
         public static final int mtrl_tabs_default_indicator = 0x7f080337;
         public static final int navigation_empty_icon = 0x7f080338;
         public static final int notification_action_background = 0x7f080339;
@@ -498,10 +447,6 @@ public final class R {
         public static final int notification_template_icon_low_bg = 0x7f080342;
         public static final int notification_tile_bg = 0x7f080343;
         public static final int notify_panel_notification_icon_bg = 0x7f080344;
-        /**
-         * The value jumps from 0x7f080344 to 0x7f08038c, skipping 71 entries. From here to the last
-         * field the values run without a gap again.
-         */
         public static final int tooltip_frame_dark = 0x7f08038c;
         public static final int tooltip_frame_light = 0x7f08038d;
         public static final int tt_appdownloader_action_bg = 0x7f08038e;
@@ -521,11 +466,6 @@ public final class R {
         public static final int ttdownloader_dash_line = 0x7f08039c;
         public static final int ttdownloader_icon_back_arrow = 0x7f08039d;
         public static final int ttdownloader_icon_download = 0x7f08039e;
-        /**
-         * 0x7f08039f is the highest value in this class. Its entry part is 0x039f, which is 927, while
-         * this class declares far fewer fields. Entry numbers therefore cannot be used as indexes into
-         * a list of these constants.
-         */
         public static final int ttdownloader_icon_yes = 0x7f08039f;
     }
 
@@ -572,17 +512,7 @@ public final class R {
         public static final int abc_shareactionprovider_share_with = 0x7f110018;
         public static final int abc_shareactionprovider_share_with_application = 0x7f110019;
         public static final int abc_toolbar_collapse_description = 0x7f11001a;
-        /**
-         * The index jumps from 0x001a to 0x003d, skipping 0x23 (35) slots. Entry numbers come from the
-         * app-wide string table rather than from this class. Fields only need to stay unique and match
-         * that table; they do not have to be consecutive. Do not close gaps by renumbering.
-         */
         public static final int androidx_startup = 0x7f11003d;
-        /**
-         * Fields are sorted by name, and their indices rise in the same order. That holds across
-         * prefix groups too: abc_, androidx_, anythink_, then app_. A new field should keep that
-         * ordering if its index is to stay consistent with its neighbours.
-         */
         public static final int anythink_basead_ad_text = 0x7f11003e;
         public static final int anythink_basead_click_empty = 0x7f11003f;
         public static final int anythink_basead_click_fail = 0x7f110040;
@@ -681,26 +611,14 @@ public final class R {
         public static final int anythink_web_land_page_dialog_yes = 0x7f11009d;
         public static final int anythink_web_load_fail_hint = 0x7f11009e;
         public static final int anythink_web_load_fail_refresh = 0x7f11009f;
-        /**
-         * Worked example: 0x7f1100a0 splits into package 0x7f, type 0x11 and entry 0x00a0, which is
-         * index 160 in the string table.
-         */
         public static final int app_name = 0x7f1100a0;
         public static final int appbar_scrolling_view_behavior = 0x7f1100a1;
         public static final int bottom_sheet_behavior = 0x7f1100a2;
-        /**
-         * Index 0x00bc is followed by 0x00be, so 0x00bd belongs to a string that no field here names.
-         * Two names that sort next to each other can still be more than one index apart.
-         */
         public static final int character_counter_content_description = 0x7f1100bc;
         public static final int character_counter_pattern = 0x7f1100be;
         public static final int fab_transformation_scrim_behavior = 0x7f1100c7;
         public static final int fab_transformation_sheet_behavior = 0x7f1100c8;
         public static final int hide_bottom_view_on_scroll_behavior = 0x7f1100cc;
-        /**
-         * The ksad_ group runs without gaps from 0x00d8 to 0x00f9, which is 34 consecutive indices.
-         * After it the numbering jumps to 0x0100 at live_in_loading.
-         */
         public static final int ksad_ad_default_username_normal = 0x7f1100d8;
         public static final int ksad_card_tips_interested = 0x7f1100d9;
         public static final int ksad_card_tips_pre = 0x7f1100da;
@@ -737,11 +655,6 @@ public final class R {
         public static final int ksad_watch_continue = 0x7f1100f9;
         public static final int live_in_loading = 0x7f110100;
         public static final int live_in_loading_failed = 0x7f110101;
-        /**
-         * Here and in the next few fields, single IDs are spread widely: 0x0126, 0x014d to 0x0151,
-         * 0x0161 and 0x016a. Each field's value must be checked against the table on its own rather
-         * than worked out from a neighbour.
-         */
         public static final int mtrl_chip_close_icon_content_description = 0x7f110126;
         public static final int password_toggle_content_description = 0x7f11014d;
         public static final int path_password_eye = 0x7f11014e;
@@ -750,10 +663,6 @@ public final class R {
         public static final int path_password_strike_through = 0x7f110151;
         public static final int search_menu_title = 0x7f110161;
         public static final int status_bar_notification_info_overflow = 0x7f11016a;
-        /**
-         * The tt_appdownloader_ group is contiguous from 0x0171 to 0x01a1. Its names share a prefix
-         * and follow one another alphabetically, so their indices do too.
-         */
         public static final int tt_appdownloader_button_cancel_download = 0x7f110171;
         public static final int tt_appdownloader_button_queue_for_wifi = 0x7f110172;
         public static final int tt_appdownloader_button_start_now = 0x7f110173;
@@ -802,11 +711,6 @@ public final class R {
         public static final int tt_appdownloader_wifi_recommended_body = 0x7f11019e;
         public static final int tt_appdownloader_wifi_recommended_title = 0x7f11019f;
         public static final int tt_appdownloader_wifi_required_body = 0x7f1101a0;
-        /**
-         * This is the highest ID here: entry 0x01a1, index 417. The entry field is 16 bits, so the
-         * type allows at most 65,536 entries, well above what is used. No field has the value 0, which
-         * Android never assigns to a resource.
-         */
         public static final int tt_appdownloader_wifi_required_title = 0x7f1101a1;
     }
 }
